@@ -1,0 +1,8 @@
+package app.calnevio.mindgame;
+
+/**
+ * A dummy class to trigger compilation.
+ */
+@SuppressWarnings("unused")
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,83 @@
+package app.calnevio.mindgame.model.getallteamdetail;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Gson response body carrying two independent lists, "team_data" and "player_list". Nothing here
+ * links their entries.
+ */
+public class GetAllTeamDetailsDataSet{
+
+	@SerializedName("show_image")
+	private String showImage;
+
+	@SerializedName("team_data")
+	private List<TeamDataItem> teamData;
+
+	@SerializedName("message")
+	private String message;
+
+	/**
+	 * Either list is null, not empty, when its key is absent. "status" defaults to false in the
+	 * same way.
+	 */
+	@SerializedName("player_list")
+	private List<PlayerListItem> playerList;
+
+	@SerializedName("status")
+	private boolean status;
+
+	public void setShowImage(String showImage){
+		this.showImage = showImage;
+	}
+
+	public String getShowImage(){
+		return showImage;
+	}
+
+	public void setTeamData(List<TeamDataItem> teamData){
+		this.teamData = teamData;
+	}
+
+	public List<TeamDataItem> getTeamData(){
+		return teamData;
+	}
+
+	public void setMessage(String message){
+		this.message = message;
+	}
+
+	public String getMessage(){
+		return message;
+	}
+
+	public void setPlayerList(List<PlayerListItem> playerList){
+		this.playerList = playerList;
+	}
+
+	public List<PlayerListItem> getPlayerList(){
+		return playerList;
+	}
+
+	public void setStatus(boolean status){
+		this.status = status;
+	}
+
+	public boolean isStatus(){
+		return status;
+	}
+
+	@Override
+ 	public String toString(){
+		return 
+			"GetAllTeamDetailsDataSet{" + 
+			"show_image = '" + showImage + '\'' + 
+			",team_data = '" + teamData + '\'' + 
+			",message = '" + message + '\'' + 
+			",player_list = '" + playerList + '\'' + 
+			",status = '" + status + '\'' + 
+			"}";
+		}
+}

@@ -1,0 +1,41 @@
+package app.calnevio.mindgame.model.getmyteam;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Pairs the "caption" and "vice_caption" objects of one team entry. Either field is null when its
+ * key is missing from the JSON.
+ */
+public class CaptionInfoItem {
+
+    @SerializedName("caption")
+    private Caption caption;
+
+    @SerializedName("vice_caption")
+    private ViceCaption viceCaption;
+
+    public void setCaption(Caption caption) {
+        this.caption = caption;
+    }
+
+    public Caption getCaption() {
+        return caption;
+    }
+
+    public void setViceCaption(ViceCaption viceCaption) {
+        this.viceCaption = viceCaption;
+    }
+
+    public ViceCaption getViceCaption() {
+        return viceCaption;
+    }
+
+    @Override
+    public String toString() {
+        return
+                "CaptionInfoItem{" +
+                        "caption = '" + caption + '\'' +
+                        ",vice_caption = '" + viceCaption + '\'' +
+                        "}";
+    }
+}

@@ -1,0 +1,53 @@
+package app.calnevio.mindgame.model.switchteam;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * One entry of my_team_info. All three values, the player count included, are Strings, so parse
+ * the count before comparing or summing it.
+ */
+public class MyTeamInfoItem{
+
+	@SerializedName("short_name")
+	private String shortName;
+
+	@SerializedName("team_id")
+	private String teamId;
+
+	@SerializedName("total_palyers")
+	private String totalPalyers;
+
+	public void setShortName(String shortName){
+		this.shortName = shortName;
+	}
+
+	public String getShortName(){
+		return shortName;
+	}
+
+	public void setTeamId(String teamId){
+		this.teamId = teamId;
+	}
+
+	public String getTeamId(){
+		return teamId;
+	}
+
+	public void setTotalPalyers(String totalPalyers){
+		this.totalPalyers = totalPalyers;
+	}
+
+	public String getTotalPalyers(){
+		return totalPalyers;
+	}
+
+	@Override
+ 	public String toString(){
+		return 
+			"MyTeamInfoItem{" + 
+			"short_name = '" + shortName + '\'' + 
+			",team_id = '" + teamId + '\'' + 
+			",total_palyers = '" + totalPalyers + '\'' + 
+			"}";
+		}
+}

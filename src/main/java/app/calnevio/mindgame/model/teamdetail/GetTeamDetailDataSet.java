@@ -1,0 +1,78 @@
+package app.calnevio.mindgame.model.teamdetail;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class GetTeamDetailDataSet{
+
+	@SerializedName("show_image")
+	private String showImage;
+
+	@SerializedName("team_data")
+	private List<TeamDataItem> teamData;
+
+	@SerializedName("message")
+	private String message;
+
+	@SerializedName("player_list")
+	private List<PlayerListItem> playerList;
+
+	/**
+	 * Stays false when the status key is absent from the JSON.
+	 */
+	@SerializedName("status")
+	private boolean status;
+
+	public void setShowImage(String showImage){
+		this.showImage = showImage;
+	}
+
+	public String getShowImage(){
+		return showImage;
+	}
+
+	public void setTeamData(List<TeamDataItem> teamData){
+		this.teamData = teamData;
+	}
+
+	public List<TeamDataItem> getTeamData(){
+		return teamData;
+	}
+
+	public void setMessage(String message){
+		this.message = message;
+	}
+
+	public String getMessage(){
+		return message;
+	}
+
+	public void setPlayerList(List<PlayerListItem> playerList){
+		this.playerList = playerList;
+	}
+
+	public List<PlayerListItem> getPlayerList(){
+		return playerList;
+	}
+
+	public void setStatus(boolean status){
+		this.status = status;
+	}
+
+	public boolean isStatus(){
+		return status;
+	}
+
+	@Override
+ 	public String toString(){
+		return 
+			"GetTeamDetailDataSet{" + 
+			"show_image = '" + showImage + '\'' + 
+			",team_data = '" + teamData + '\'' + 
+			",message = '" + message + '\'' + 
+			",player_list = '" + playerList + '\'' + 
+			",status = '" + status + '\'' + 
+			"}";
+		}
+}

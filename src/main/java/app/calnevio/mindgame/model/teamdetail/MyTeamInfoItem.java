@@ -1,0 +1,145 @@
+package app.calnevio.mindgame.model.teamdetail;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * One player entry inside a team's my_team_info list. All values, credit and playing11 included,
+ * are held as strings. Gson reads a JSON number here as its text, so callers must parse it before
+ * doing arithmetic.
+ */
+public class MyTeamInfoItem{
+
+	@SerializedName("image")
+	private String image;
+
+	@SerializedName("player_id")
+	private String playerId;
+
+	@SerializedName("role")
+	private String role;
+
+	@SerializedName("team_short_name")
+	private String teamShortName;
+
+	/**
+	 * caption and vice_caption are the exact JSON keys, and the field names follow them as
+	 * written.
+	 */
+	@SerializedName("caption")
+	private String caption;
+
+	@SerializedName("vice_caption")
+	private String viceCaption;
+
+	@SerializedName("short_name")
+	private String shortName;
+
+	@SerializedName("credit")
+	private String credit;
+
+	@SerializedName("playing11")
+	private String playing11;
+
+	/**
+	 * Any key missing from the payload leaves its field null.
+	 */
+	@SerializedName("player_team_id")
+	private String playerTeamId;
+
+	public void setImage(String image){
+		this.image = image;
+	}
+
+	public String getImage(){
+		return image;
+	}
+
+	public void setPlayerId(String playerId){
+		this.playerId = playerId;
+	}
+
+	public String getPlayerId(){
+		return playerId;
+	}
+
+	public void setRole(String role){
+		this.role = role;
+	}
+
+	public String getRole(){
+		return role;
+	}
+
+	public void setTeamShortName(String teamShortName){
+		this.teamShortName = teamShortName;
+	}
+
+	public String getTeamShortName(){
+		return teamShortName;
+	}
+
+	public void setCaption(String caption){
+		this.caption = caption;
+	}
+
+	public String getCaption(){
+		return caption;
+	}
+
+	public void setViceCaption(String viceCaption){
+		this.viceCaption = viceCaption;
+	}
+
+	public String getViceCaption(){
+		return viceCaption;
+	}
+
+	public void setShortName(String shortName){
+		this.shortName = shortName;
+	}
+
+	public String getShortName(){
+		return shortName;
+	}
+
+	public void setCredit(String credit){
+		this.credit = credit;
+	}
+
+	public String getCredit(){
+		return credit;
+	}
+
+	public void setPlaying11(String playing11){
+		this.playing11 = playing11;
+	}
+
+	public String getPlaying11(){
+		return playing11;
+	}
+
+	public void setPlayerTeamId(String playerTeamId){
+		this.playerTeamId = playerTeamId;
+	}
+
+	public String getPlayerTeamId(){
+		return playerTeamId;
+	}
+
+	@Override
+ 	public String toString(){
+		return 
+			"MyTeamInfoItem{" + 
+			"image = '" + image + '\'' + 
+			",player_id = '" + playerId + '\'' + 
+			",role = '" + role + '\'' + 
+			",team_short_name = '" + teamShortName + '\'' + 
+			",caption = '" + caption + '\'' + 
+			",vice_caption = '" + viceCaption + '\'' + 
+			",short_name = '" + shortName + '\'' + 
+			",credit = '" + credit + '\'' + 
+			",playing11 = '" + playing11 + '\'' + 
+			",player_team_id = '" + playerTeamId + '\'' + 
+			"}";
+		}
+}
