@@ -15,14 +15,12 @@ public class Checkout {
     private static final int PAYMENT_CANCELED = 0;
     private static final String UNPAID = "Payment cancelled/unavailable";
 
-    private String keyId;
-
     /** Nothing to load ahead: there is no checkout screen. */
     public static void preload(Context context) {
     }
 
+    /** The key would name the merchant to the payment service; there is none to call here. */
     public void setKeyID(String keyId) {
-        this.keyId = keyId;
     }
 
     public void open(final Activity activity, JSONObject options) {
