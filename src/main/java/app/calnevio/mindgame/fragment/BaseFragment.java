@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import app.calnevio.mindgame.R;
 
@@ -70,6 +71,13 @@ public class BaseFragment extends Fragment {
 
         imageViewCanel.setOnClickListener(view -> toast.cancel());
 
+    }
+
+    /**
+     * The activity this fragment is attached to, as getActivity() gives it; null while detached.
+     */
+    public FragmentActivity getLifecycleActivity() {
+        return getActivity();
     }
 
     /**

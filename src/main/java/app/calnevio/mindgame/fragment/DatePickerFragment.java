@@ -24,9 +24,9 @@ public class DatePickerFragment extends DialogFragment {
         int month = c.get(Calendar.MONTH);
         int day = c.get(Calendar.DAY_OF_MONTH);
 
-        // The activity from getLifecycleActivity() must implement OnDateSetListener, or this cast
+        // The activity from getActivity() must implement OnDateSetListener, or this cast
         // throws ClassCastException. That activity receives the chosen date.
-        DatePickerDialog datePickerDialog = new DatePickerDialog(getLifecycleActivity(), (DatePickerDialog.OnDateSetListener) getLifecycleActivity(), year, month, day);
+        DatePickerDialog datePickerDialog = new DatePickerDialog(getActivity(), (DatePickerDialog.OnDateSetListener) getActivity(), year, month, day);
         // Caps selection at the current moment, so today is the last date that can be picked.
         datePickerDialog.getDatePicker().setMaxDate(new Date().getTime());
         return datePickerDialog;

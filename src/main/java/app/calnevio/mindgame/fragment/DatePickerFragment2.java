@@ -38,7 +38,7 @@ public class DatePickerFragment2 extends AppCompatDialogFragment implements
         int day = c.get(Calendar.DAY_OF_MONTH);
 
         // Creating an instance of DatePickerDialog
-        DatePickerDialog datePickerDialog = new DatePickerDialog(getLifecycleActivity(), this, year, month, day );
+        DatePickerDialog datePickerDialog = new DatePickerDialog(getActivity(), this, year, month, day );
         return datePickerDialog;
     }
 

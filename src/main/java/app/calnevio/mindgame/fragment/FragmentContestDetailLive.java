@@ -27,7 +27,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
-public class FragmentContestDetailLive extends Fragment implements AdapterContestDetailLive.OnItemClicked {
+public class FragmentContestDetailLive extends BaseFragment implements AdapterContestDetailLive.OnItemClicked {
 
   // the fragment initialization parameters
   private static final String ARG_PARAM1 = "param1";
