@@ -1,0 +1,22 @@
+package com.learnkotline.retrofit;
+
+import app.calnevio.mindgame.BuildConfig;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * The Retrofit client of the Kotlin screens, on the app's API base URL. It is built when the
+ * class loads, so it already exists when read as the client field.
+ */
+public class ApiClient {
+
+    public static Retrofit client = new Retrofit.Builder()
+            .baseUrl(BuildConfig.BASE_URL)
+            .addConverterFactory(GsonConverterFactory.create())
+            .build();
+
+    public static Retrofit getClient() {
+        return client;
+    }
+}
