@@ -1,7 +1,6 @@
 package app.calnevio.mindgame.adapter;
 
 import android.content.Context;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,8 +15,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * The drawer menu. Each MenuModel header is a group with its icon, name and description; a header
- * with children (its list in listDataChild) shows an expand arrow and opens onto its sub-menu.
+ * The drawer menu. Each MenuModel header is a group row with its icon, name and description; a
+ * header with children (its list in listDataChild) expands onto its sub-menu rows.
  */
 public class ExpandableListAdapter extends BaseExpandableListAdapter {
 
@@ -46,12 +45,9 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
                              boolean isLastChild, View convertView, ViewGroup parent) {
         MenuModel childModel = getChild(groupPosition, childPosition);
         if (convertView == null) {
-            convertView = LayoutInflater.from(context).inflate(R.layout.list_item_drawer_menu, parent, false);
+            convertView = LayoutInflater.from(context).inflate(R.layout.list_group_child, parent, false);
         }
         bindMenuRow(convertView, childModel);
-        // Sub-menu rows have no description and nothing to expand.
-        convertView.findViewById(R.id.textViewMenuDescription).setVisibility(View.GONE);
-        convertView.findViewById(R.id.imgGroupIndicator).setVisibility(View.GONE);
         return convertView;
     }
 
@@ -82,22 +78,12 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
                              View convertView, ViewGroup parent) {
         MenuModel headerModel = getGroup(groupPosition);
         if (convertView == null) {
-            convertView = LayoutInflater.from(context).inflate(R.layout.list_item_drawer_menu, parent, false);
+            convertView = LayoutInflater.from(context).inflate(R.layout.list_group_header, parent, false);
         }
         bindMenuRow(convertView, headerModel);
-
+        // The description is the wallet amount on the wallet row, empty on the others.
         TextView textViewMenuDescription = convertView.findViewById(R.id.textViewMenuDescription);
         textViewMenuDescription.setText(headerModel.description);
-        textViewMenuDescription.setVisibility(TextUtils.isEmpty(headerModel.description) ? View.GONE : View.VISIBLE);
-
-        ImageView imgGroupIndicator = convertView.findViewById(R.id.imgGroupIndicator);
-        // A recycled view may come from either state, so both branches set the indicator.
-        if (headerModel.hasChildren) {
-            imgGroupIndicator.setVisibility(View.VISIBLE);
-            imgGroupIndicator.setBackgroundResource(isExpanded ? R.drawable.ic_collapse : R.drawable.ic_expand_arrow);
-        } else {
-            imgGroupIndicator.setVisibility(View.GONE);
-        }
         return convertView;
     }
 

@@ -1,4 +1,8 @@
-package app.calnevio.mindgame.view;
+// Stand-in for Android Auto Scroll ViewPager (cn.trinea.android.view.autoscrollviewpager), an
+// outside library built on the Support Library ViewPager, which does not link with AndroidX. Only
+// the members the home banner (FragmentHome) calls are here: startAutoScroll(), setInterval(long)
+// and setCycle(boolean), on an AndroidX ViewPager.
+package cn.trinea.android.view.autoscrollviewpager;
 
 import android.content.Context;
 import android.os.Handler;
