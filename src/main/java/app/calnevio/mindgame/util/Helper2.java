@@ -55,7 +55,11 @@ public class Helper2 {
 
     public static void dismissProgressDialog() {
         if (progressDialog != null && progressDialog.isShowing()) {
-            progressDialog.dismiss();
+            try {
+                progressDialog.dismiss();
+            } catch (IllegalArgumentException e) {
+                // Its window went away with the activity that showed it; nothing is left to close.
+            }
         }
         progressDialog = null;
     }
