@@ -160,7 +160,7 @@ public class ChangeMobileActivity extends BaseActivity implements View.OnClickLi
                     changeMobileNumber();
                 }
                 break;
-            case app.mindgame11.com.R.id.textViewLogin:
+            case R.id.textViewLogin:
                 goToSignIn();
                 break;
             case R.id.textViewRegister:

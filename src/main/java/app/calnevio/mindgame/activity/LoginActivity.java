@@ -146,7 +146,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case app.mindgame11.com.R.id.btnLogin:
+            case R.id.btnLogin:
 
                 signInProcess();
                 break;

@@ -24,13 +24,11 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
             new int[] {1},
             new int[] {R.layout.comman_toolbar});
         sViewsWithIds = new SparseIntArray();
-        // edittextUserName, edittextMobileNumber and spinnerState use app.mindgame11.com.R, while
-        // the other ids use this package's R. Both must resolve to the ids used in the layout.
-        sViewsWithIds.put(app.mindgame11.com.R.id.edittextUserName, 2);
-        sViewsWithIds.put(app.mindgame11.com.R.id.edittextMobileNumber, 3);
+        sViewsWithIds.put(R.id.edittextUserName, 2);
+        sViewsWithIds.put(R.id.edittextMobileNumber, 3);
         sViewsWithIds.put(R.id.edittextAddress, 4);
         sViewsWithIds.put(R.id.spinnerCountry, 5);
-        sViewsWithIds.put(app.mindgame11.com.R.id.spinnerState, 6);
+        sViewsWithIds.put(R.id.spinnerState, 6);
         sViewsWithIds.put(R.id.spinnerCity, 7);
         sViewsWithIds.put(R.id.edittextPincode, 8);
         sViewsWithIds.put(R.id.textViewHome, 9);

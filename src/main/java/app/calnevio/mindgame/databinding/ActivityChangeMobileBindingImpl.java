@@ -32,7 +32,7 @@ public class ActivityChangeMobileBindingImpl extends ActivityChangeMobileBinding
         sViewsWithIds.put(R.id.editTextMobile, 7);
         sViewsWithIds.put(R.id.ccp, 8);
         sViewsWithIds.put(R.id.linearEmail, 9);
-        sViewsWithIds.put(app.mindgame11.com.R.id.edittextEmail, 10);
+        sViewsWithIds.put(R.id.edittextEmail, 10);
         sViewsWithIds.put(R.id.btnChange, 11);
     }
     /**

@@ -26,14 +26,14 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding  
             new int[] {2},
             new int[] {R.layout.comman_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(app.mindgame11.com.R.id.edittextUserName, 3);
-        sViewsWithIds.put(app.mindgame11.com.R.id.edittextName, 4);
+        sViewsWithIds.put(R.id.edittextUserName, 3);
+        sViewsWithIds.put(R.id.edittextName, 4);
         sViewsWithIds.put(R.id.edittextBirthDate, 5);
-        sViewsWithIds.put(app.mindgame11.com.R.id.spinnerState, 6);
+        sViewsWithIds.put(R.id.spinnerState, 6);
         sViewsWithIds.put(R.id.radioGroup, 7);
         sViewsWithIds.put(R.id.radioButtonMale, 8);
         sViewsWithIds.put(R.id.radioButtonFeMale, 9);
-        sViewsWithIds.put(app.mindgame11.com.R.id.edittextEmail, 10);
+        sViewsWithIds.put(R.id.edittextEmail, 10);
         sViewsWithIds.put(R.id.textViewChangeEmail, 11);
         sViewsWithIds.put(R.id.edittextMobile, 12);
         sViewsWithIds.put(R.id.textViewChangeMobile, 13);

@@ -38,10 +38,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         sViewsWithIds.put(R.id.linearMobileLogin, 4);
         sViewsWithIds.put(R.id.editTextMobile, 5);
         sViewsWithIds.put(R.id.linearEmailLogin, 6);
-        sViewsWithIds.put(app.mindgame11.com.R.id.edittextEmail, 7);
-        sViewsWithIds.put(app.mindgame11.com.R.id.edittextPassword, 8);
+        sViewsWithIds.put(R.id.edittextEmail, 7);
+        sViewsWithIds.put(R.id.edittextPassword, 8);
         sViewsWithIds.put(R.id.ccp, 9);
-        sViewsWithIds.put(app.mindgame11.com.R.id.btnLogin, 10);
+        sViewsWithIds.put(R.id.btnLogin, 10);
         sViewsWithIds.put(R.id.textViewLoginWithEmail, 11);
     }
     // views

@@ -36,7 +36,7 @@ public class ActivityPlayerInfoBindingImpl extends ActivityPlayerInfoBinding  {
         sViewsWithIds.put(R.id.textViewRole2, 10);
         sViewsWithIds.put(R.id.textViewPersonalInfo, 11);
         sViewsWithIds.put(R.id.textViewIsPlayedLastmatch, 12);
-        sViewsWithIds.put(app.mindgame11.com.R.id.textViewTermsCondition, 13);
+        sViewsWithIds.put(R.id.textViewTermsCondition, 13);
         sViewsWithIds.put(R.id.textViewIsSubstitute, 14);
         sViewsWithIds.put(R.id.textViewTeamName, 15);
         sViewsWithIds.put(R.id.textViewIsSelected, 16);

@@ -33,17 +33,17 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         // Maps each view id to its slot. The constructor casts slots by these numbers, so changing
         // one means changing the matching cast.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(app.mindgame11.com.R.id.edittextName, 4);
-        sViewsWithIds.put(app.mindgame11.com.R.id.edittextUserName, 5);
-        sViewsWithIds.put(app.mindgame11.com.R.id.edittextEmail, 6);
-        sViewsWithIds.put(app.mindgame11.com.R.id.edittextMobileNumber, 7);
-        sViewsWithIds.put(app.mindgame11.com.R.id.edittextPassword, 8);
-        sViewsWithIds.put(app.mindgame11.com.R.id.edittextReferCode, 9);
-        sViewsWithIds.put(app.mindgame11.com.R.id.ccp2, 10);
-        sViewsWithIds.put(app.mindgame11.com.R.id.spinnerState, 11);
+        sViewsWithIds.put(R.id.edittextName, 4);
+        sViewsWithIds.put(R.id.edittextUserName, 5);
+        sViewsWithIds.put(R.id.edittextEmail, 6);
+        sViewsWithIds.put(R.id.edittextMobileNumber, 7);
+        sViewsWithIds.put(R.id.edittextPassword, 8);
+        sViewsWithIds.put(R.id.edittextReferCode, 9);
+        sViewsWithIds.put(R.id.ccp2, 10);
+        sViewsWithIds.put(R.id.spinnerState, 11);
         sViewsWithIds.put(R.id.chkBox, 12);
-        sViewsWithIds.put(app.mindgame11.com.R.id.textViewTermsCondition, 13);
-        sViewsWithIds.put(app.mindgame11.com.R.id.btnSignUp, 14);
+        sViewsWithIds.put(R.id.textViewTermsCondition, 13);
+        sViewsWithIds.put(R.id.btnSignUp, 14);
     }
     // views
     @NonNull

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.mindgame11.com.R;
+import app.calnevio.mindgame.R;
 
 /**
  * Concrete binding with no bound variables. It locates six views and keeps one dirty bit.
