@@ -1,0 +1,74 @@
+package app.calnevio.mindgame.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.calnevio.mindgame.R;
+
+/**
+ * Binding for fragment_completed_matches: the completed matches tab: a refreshable list and the no-data view.
+ */
+public abstract class FragmentCompletedMatchesBinding extends ViewDataBinding {
+  @NonNull
+  public final NoDataFoundMymatchesBinding noData;
+
+  @NonNull
+  public final RecyclerView recyclerviewCompleted;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefresh;
+
+  /**
+   * Parameters are positional. The Impl passes them by index in this order.
+   */
+  protected FragmentCompletedMatchesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      NoDataFoundMymatchesBinding noData, RecyclerView recyclerviewCompleted,
+      SwipeRefreshLayout swipeRefresh) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.noData = noData;
+    this.recyclerviewCompleted = recyclerviewCompleted;
+    this.swipeRefresh = swipeRefresh;
+  }
+
+  @NonNull
+  public static FragmentCompletedMatchesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCompletedMatchesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCompletedMatchesBinding>inflateInternal(inflater, R.layout.fragment_completed_matches, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentCompletedMatchesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCompletedMatchesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentCompletedMatchesBinding>inflateInternal(inflater, R.layout.fragment_completed_matches, null, false, component);
+  }
+
+  public static FragmentCompletedMatchesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentCompletedMatchesBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentCompletedMatchesBinding)bind(component, view, R.layout.fragment_completed_matches);
+  }
+}
