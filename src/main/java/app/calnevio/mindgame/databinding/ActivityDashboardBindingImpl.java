@@ -19,47 +19,52 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(14);
-        sIncludes.setIncludes(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(15);
+        sIncludes.setIncludes(1, 
             new String[] {"comman_toolbar_main"},
-            new int[] {1},
+            new int[] {2},
             new int[] {R.layout.comman_toolbar_main});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.frameLayout, 2);
-        sViewsWithIds.put(R.id.bottomNavigationView, 3);
-        sViewsWithIds.put(R.id.frameAdvertisement, 4);
-        sViewsWithIds.put(R.id.imgAdvertisement, 5);
-        sViewsWithIds.put(R.id.imgCloseAdvertisement, 6);
-        sViewsWithIds.put(R.id.frameFullAdvertisement, 7);
-        sViewsWithIds.put(R.id.imgFullScreenAds, 8);
-        sViewsWithIds.put(R.id.videoView, 9);
-        sViewsWithIds.put(R.id.textViewCounter, 10);
-        sViewsWithIds.put(R.id.imgCloseFullAds, 11);
-        sViewsWithIds.put(R.id.navigationView, 12);
-        sViewsWithIds.put(R.id.expandableListView, 13);
+        sViewsWithIds.put(R.id.frameLayout, 3);
+        sViewsWithIds.put(R.id.bottomNavigationView, 4);
+        sViewsWithIds.put(R.id.frameAdvertisement, 5);
+        sViewsWithIds.put(R.id.imgAdvertisement, 6);
+        sViewsWithIds.put(R.id.imgCloseAdvertisement, 7);
+        sViewsWithIds.put(R.id.frameFullAdvertisement, 8);
+        sViewsWithIds.put(R.id.imgFullScreenAds, 9);
+        sViewsWithIds.put(R.id.videoView, 10);
+        sViewsWithIds.put(R.id.textViewCounter, 11);
+        sViewsWithIds.put(R.id.imgCloseFullAds, 12);
+        sViewsWithIds.put(R.id.navigationView, 13);
+        sViewsWithIds.put(R.id.expandableListView, 14);
     }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView1;
 
     public ActivityDashboardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private ActivityDashboardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (com.google.android.material.bottomnavigation.BottomNavigationView) bindings[3]
+            , (com.google.android.material.bottomnavigation.BottomNavigationView) bindings[4]
             , (androidx.drawerlayout.widget.DrawerLayout) bindings[0]
-            , (android.widget.ExpandableListView) bindings[13]
-            , (android.widget.FrameLayout) bindings[4]
-            , (android.widget.FrameLayout) bindings[7]
-            , (android.widget.FrameLayout) bindings[2]
-            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ExpandableListView) bindings[14]
+            , (android.widget.FrameLayout) bindings[5]
+            , (android.widget.FrameLayout) bindings[8]
+            , (android.widget.FrameLayout) bindings[3]
             , (android.widget.ImageView) bindings[6]
-            , (android.widget.ImageView) bindings[11]
-            , (android.widget.ImageView) bindings[8]
-            , (com.google.android.material.navigation.NavigationView) bindings[12]
-            , (android.widget.TextView) bindings[10]
-            , (app.calnevio.mindgame.databinding.CommanToolbarMainBinding) bindings[1]
-            , (android.widget.VideoView) bindings[9]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.ImageView) bindings[12]
+            , (android.widget.ImageView) bindings[9]
+            , (com.google.android.material.navigation.NavigationView) bindings[13]
+            , (android.widget.TextView) bindings[11]
+            , (app.calnevio.mindgame.databinding.CommanToolbarMainBinding) bindings[2]
+            , (android.widget.VideoView) bindings[10]
             );
         setContainedBinding(this.toolBar);
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
         this.drawerLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
