@@ -16,8 +16,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.calnevio.mindgame.R;
+import app.calnevio.mindgame.view.AutoScrollViewPager;
 
-import cn.trinea.android.view.autoscrollviewpager.AutoScrollViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.viewpagerindicator.CirclePageIndicator;
 

@@ -72,7 +72,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.LinearLayout) bindings[11]
             , (android.widget.LinearLayout) bindings[7]
-            , (cn.trinea.android.view.autoscrollviewpager.AutoScrollViewPager) bindings[17]
+            , (app.calnevio.mindgame.view.AutoScrollViewPager) bindings[17]
             , (androidx.recyclerview.widget.RecyclerView) bindings[23]
             , (androidx.recyclerview.widget.RecyclerView) bindings[24]
             , (androidx.recyclerview.widget.RecyclerView) bindings[27]
