@@ -17,7 +17,9 @@ import app.calnevio.mindgame.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Binding for activity_create_team: the team builder: match toolbar, the selection summary, the four role tabs over their pager, preview and next buttons, the captain picker and the team preview.
+ * Binding for activity_create_team, the team builder: match toolbar, the selection summary, the
+ * four role tabs over their pager, preview and next buttons, the captain picker and the team
+ * preview.
  */
 public abstract class ActivityCreateTeamBinding extends ViewDataBinding {
   @NonNull

@@ -10,7 +10,9 @@ import app.calnevio.mindgame.BR;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for activity_create_team: the team builder: match toolbar, the selection summary, the four role tabs over their pager, preview and next buttons, the captain picker and the team preview.
+ * Binding for activity_create_team, the team builder: match toolbar, the selection summary, the
+ * four role tabs over their pager, preview and next buttons, the captain picker and the team
+ * preview.
  */
 public class ActivityCreateTeamBindingImpl extends ActivityCreateTeamBinding {
 

@@ -21,7 +21,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
 
 /**
- * Binding for activity_dashboard: the home shell: drawer with its navigation menu list, the main toolbar, the fragment frame, the bottom navigation and the two advertisement frames.
+ * Binding for activity_dashboard, the home shell: drawer with its navigation menu list, the main
+ * toolbar, the fragment frame, the bottom navigation and the two advertisement frames.
  */
 public abstract class ActivityDashboardBinding extends ViewDataBinding {
   @NonNull

@@ -10,7 +10,8 @@ import app.calnevio.mindgame.BR;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for activity_dashboard: the home shell: drawer with its navigation menu list, the main toolbar, the fragment frame, the bottom navigation and the two advertisement frames.
+ * Binding for activity_dashboard, the home shell: drawer with its navigation menu list, the main
+ * toolbar, the fragment frame, the bottom navigation and the two advertisement frames.
  */
 public class ActivityDashboardBindingImpl extends ActivityDashboardBinding {
 

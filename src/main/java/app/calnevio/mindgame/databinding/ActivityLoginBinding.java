@@ -18,7 +18,8 @@ import app.calnevio.mindgame.util.PrefixEditText;
 import com.hbb20.CountryCodePicker;
 
 /**
- * Binding for activity_login.
+ * Binding for activity_login: the mobile form with its country code, the email and password form,
+ * the login and switch-to-email buttons, the toolbar and the register link.
  */
 public abstract class ActivityLoginBinding extends ViewDataBinding {
   @NonNull

@@ -10,7 +10,8 @@ import app.calnevio.mindgame.BR;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for activity_notification_list: the notification list: toolbar, mark-all and delete-all actions, filter and options icons, a refreshable list and the no-data view.
+ * Binding for activity_notification_list, the notification list: toolbar, mark-all and delete-all
+ * actions, filter and options icons, a refreshable list and the no-data view.
  */
 public class ActivityNotificationListBindingImpl extends ActivityNotificationListBinding {
 

@@ -14,7 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for activity_order_detailactivity: one order: id, date, status, tracking, address, payment, its items and the amounts.
+ * Binding for activity_order_detailactivity, one order: id, date, status, tracking, address,
+ * payment, its items and the amounts.
  */
 public abstract class ActivityOrderDetailactivityBinding extends ViewDataBinding {
   @NonNull

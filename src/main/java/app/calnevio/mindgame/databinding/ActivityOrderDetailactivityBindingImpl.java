@@ -10,7 +10,8 @@ import app.calnevio.mindgame.BR;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for activity_order_detailactivity: one order: id, date, status, tracking, address, payment, its items and the amounts.
+ * Binding for activity_order_detailactivity, one order: id, date, status, tracking, address,
+ * payment, its items and the amounts.
  */
 public class ActivityOrderDetailactivityBindingImpl extends ActivityOrderDetailactivityBinding {
 

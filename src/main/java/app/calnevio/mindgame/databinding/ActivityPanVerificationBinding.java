@@ -17,7 +17,8 @@ import app.calnevio.mindgame.R;
 import app.calnevio.mindgame.view.SearchableSpinner;
 
 /**
- * Binding for activity_pan_verification: PAN verification: name, PAN number, birth date, state, the card picture and the upload and submit buttons.
+ * Binding for activity_pan_verification, PAN verification: name, PAN number, birth date, state,
+ * the card picture and the upload and submit buttons.
  */
 public abstract class ActivityPanVerificationBinding extends ViewDataBinding {
   @NonNull

@@ -10,7 +10,8 @@ import app.calnevio.mindgame.BR;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for activity_pan_verification: PAN verification: name, PAN number, birth date, state, the card picture and the upload and submit buttons.
+ * Binding for activity_pan_verification, PAN verification: name, PAN number, birth date, state,
+ * the card picture and the upload and submit buttons.
  */
 public class ActivityPanVerificationBindingImpl extends ActivityPanVerificationBinding {
 

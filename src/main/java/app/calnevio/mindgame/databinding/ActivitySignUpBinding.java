@@ -20,7 +20,8 @@ import app.calnevio.mindgame.view.SearchableSpinner;
 import com.hbb20.CountryCodePicker;
 
 /**
- * Binding for activity_sign_up.
+ * Binding for activity_sign_up: the register form (name, user name, email, mobile with country
+ * code, password, refer code, state, terms), the toolbar and the login link.
  */
 public abstract class ActivitySignUpBinding extends ViewDataBinding {
   @NonNull

@@ -10,7 +10,8 @@ import app.calnevio.mindgame.BR;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for activity_view_product_detail: the product detail screen: image pager with indicator, name, prices, stock, quantity, description and the add-to-cart and claim buttons.
+ * Binding for activity_view_product_detail, the product detail screen: image pager with indicator,
+ * name, prices, stock, quantity, description and the add-to-cart and claim buttons.
  */
 public class ActivityViewProductDetailBindingImpl extends ActivityViewProductDetailBinding {
 

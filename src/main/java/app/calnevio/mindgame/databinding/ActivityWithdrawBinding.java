@@ -15,7 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for activity_withdraw: withdrawal of winnings: the amount available, the bank account, the amount to take and the withdraw button.
+ * Binding for activity_withdraw, withdrawal of winnings: the amount available, the bank account,
+ * the amount to take and the withdraw button.
  */
 public abstract class ActivityWithdrawBinding extends ViewDataBinding {
   @NonNull

@@ -10,7 +10,8 @@ import app.calnevio.mindgame.BR;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for activity_withdraw: withdrawal of winnings: the amount available, the bank account, the amount to take and the withdraw button.
+ * Binding for activity_withdraw, withdrawal of winnings: the amount available, the bank account,
+ * the amount to take and the withdraw button.
  */
 public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for activity_withdraw_transaction: the list of withdrawals.
+ * Binding for activity_withdraw_transaction, the list of withdrawals.
  */
 public abstract class ActivityWithdrawTransactionBinding extends ViewDataBinding {
   @NonNull

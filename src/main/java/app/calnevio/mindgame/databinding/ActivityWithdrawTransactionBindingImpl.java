@@ -10,7 +10,7 @@ import app.calnevio.mindgame.BR;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for activity_withdraw_transaction: the list of withdrawals.
+ * Binding for activity_withdraw_transaction, the list of withdrawals.
  */
 public class ActivityWithdrawTransactionBindingImpl extends ActivityWithdrawTransactionBinding {
 

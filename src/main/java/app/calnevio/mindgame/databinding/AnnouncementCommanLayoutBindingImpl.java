@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for announcement_comman_layout: the announcement strip shown above match and contest lists.
+ * Binding for announcement_comman_layout, the announcement strip shown above match and contest
+ * lists.
  */
 public class AnnouncementCommanLayoutBindingImpl extends AnnouncementCommanLayoutBinding {
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for comman_login_layout: the "login" link row at the foot of the register form.
+ * Binding for comman_login_layout, the "login" link row at the foot of the register form.
  */
 public class CommanLoginLayoutBindingImpl extends CommanLoginLayoutBinding {
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for comman_register_layout: the "register" link row at the foot of the login form.
+ * Binding for comman_register_layout, the "register" link row at the foot of the login form.
  */
 public class CommanRegisterLayoutBindingImpl extends CommanRegisterLayoutBinding {
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for comman_toolbar: the plain toolbar: back icon, title and a counter.
+ * Binding for comman_toolbar, the plain toolbar: back icon, title and a counter.
  */
 public class CommanToolbarBindingImpl extends CommanToolbarBinding {
 

@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for comman_toolbar_main: the main toolbar: back icon, title, wallet, notifications with their count and the cart with its count.
+ * Binding for comman_toolbar_main, the main toolbar: back icon, title, wallet, notifications with
+ * their count and the cart with its count.
  */
 public class CommanToolbarMainBindingImpl extends CommanToolbarMainBinding {
 

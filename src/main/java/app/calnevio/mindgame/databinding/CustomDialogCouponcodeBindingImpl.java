@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for custom_dialog_couponcode: the coupon dialog: code, discount, amount range, description, validity and the cancel and apply buttons.
+ * Binding for custom_dialog_couponcode, the coupon dialog: code, discount, amount range,
+ * description, validity and the cancel and apply buttons.
  */
 public class CustomDialogCouponcodeBindingImpl extends CustomDialogCouponcodeBinding {
 

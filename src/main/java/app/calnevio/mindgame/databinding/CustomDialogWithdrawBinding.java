@@ -15,7 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for custom_dialog_withdraw: the withdraw dialog: winnings, bank account, amount, the note and the withdraw button.
+ * Binding for custom_dialog_withdraw, the withdraw dialog: winnings, bank account, amount, the
+ * note and the withdraw button.
  */
 public abstract class CustomDialogWithdrawBinding extends ViewDataBinding {
   @NonNull

@@ -14,7 +14,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for fragment_completed_matches: the completed matches tab: a refreshable list and the no-data view.
+ * Binding for fragment_completed_matches, the completed matches tab: a refreshable list and the
+ * no-data view.
  */
 public abstract class FragmentCompletedMatchesBinding extends ViewDataBinding {
   @NonNull

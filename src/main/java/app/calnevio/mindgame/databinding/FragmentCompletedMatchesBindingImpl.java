@@ -10,7 +10,8 @@ import app.calnevio.mindgame.BR;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for fragment_completed_matches: the completed matches tab: a refreshable list and the no-data view.
+ * Binding for fragment_completed_matches, the completed matches tab: a refreshable list and the
+ * no-data view.
  */
 public class FragmentCompletedMatchesBindingImpl extends FragmentCompletedMatchesBinding {
 

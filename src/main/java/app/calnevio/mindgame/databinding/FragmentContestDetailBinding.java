@@ -16,7 +16,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for fragment_contest_detail: the prize tab of a contest: rank message, winners count, the prize ranks and the empty view.
+ * Binding for fragment_contest_detail, the prize tab of a contest: rank message, winners count,
+ * the prize ranks and the empty view.
  */
 public abstract class FragmentContestDetailBinding extends ViewDataBinding {
   @NonNull

@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for fragment_contest_detail: the prize tab of a contest: rank message, winners count, the prize ranks and the empty view.
+ * Binding for fragment_contest_detail, the prize tab of a contest: rank message, winners count,
+ * the prize ranks and the empty view.
  */
 public class FragmentContestDetailBindingImpl extends FragmentContestDetailBinding {
 

@@ -16,7 +16,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for fragment_contest_detail_live: the prize tab of a live contest: prize pool, fees, entries, first prize, ratio, spots, the note, the prize ranks and the no-data view.
+ * Binding for fragment_contest_detail_live, the prize tab of a live contest: prize pool, fees,
+ * entries, first prize, ratio, spots, the note, the prize ranks and the no-data view.
  */
 public abstract class FragmentContestDetailLiveBinding extends ViewDataBinding {
   @NonNull

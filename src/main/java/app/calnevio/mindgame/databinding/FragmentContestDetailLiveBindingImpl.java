@@ -10,7 +10,8 @@ import app.calnevio.mindgame.BR;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for fragment_contest_detail_live: the prize tab of a live contest: prize pool, fees, entries, first prize, ratio, spots, the note, the prize ranks and the no-data view.
+ * Binding for fragment_contest_detail_live, the prize tab of a live contest: prize pool, fees,
+ * entries, first prize, ratio, spots, the note, the prize ranks and the no-data view.
  */
 public class FragmentContestDetailLiveBindingImpl extends FragmentContestDetailLiveBinding {
 

@@ -22,7 +22,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.viewpagerindicator.CirclePageIndicator;
 
 /**
- * Binding for fragment_home: the home tab: cricket, win-bonus, prediction and shopping tabs, the announcement, the banner pager with the match pager, the win-bonus wheel, and the shop lists.
+ * Binding for fragment_home, the home tab: cricket, win-bonus, prediction and shopping tabs, the
+ * announcement, the banner pager with the match pager, the win-bonus wheel, and the shop lists.
  */
 public abstract class FragmentHomeBinding extends ViewDataBinding {
   @NonNull

@@ -10,7 +10,8 @@ import app.calnevio.mindgame.BR;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for fragment_home: the home tab: cricket, win-bonus, prediction and shopping tabs, the announcement, the banner pager with the match pager, the win-bonus wheel, and the shop lists.
+ * Binding for fragment_home, the home tab: cricket, win-bonus, prediction and shopping tabs, the
+ * announcement, the banner pager with the match pager, the win-bonus wheel, and the shop lists.
  */
 public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 

@@ -14,7 +14,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for fragment_home_my_matches: the home "my matches" tab: a refreshable list and the no-data view.
+ * Binding for fragment_home_my_matches, the home "my matches" tab: a refreshable list and the no-
+ * data view.
  */
 public abstract class FragmentHomeMyMatchesBinding extends ViewDataBinding {
   @NonNull

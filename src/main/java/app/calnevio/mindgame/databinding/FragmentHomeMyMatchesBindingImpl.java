@@ -10,7 +10,8 @@ import app.calnevio.mindgame.BR;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for fragment_home_my_matches: the home "my matches" tab: a refreshable list and the no-data view.
+ * Binding for fragment_home_my_matches, the home "my matches" tab: a refreshable list and the no-
+ * data view.
  */
 public class FragmentHomeMyMatchesBindingImpl extends FragmentHomeMyMatchesBinding {
 

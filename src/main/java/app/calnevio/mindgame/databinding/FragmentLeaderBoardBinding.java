@@ -15,7 +15,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for fragment_leader_board: the leaderboard tab of a contest: team count, a refreshable list and the no-data view.
+ * Binding for fragment_leader_board, the leaderboard tab of a contest: team count, a refreshable
+ * list and the no-data view.
  */
 public abstract class FragmentLeaderBoardBinding extends ViewDataBinding {
   @NonNull

@@ -10,7 +10,8 @@ import app.calnevio.mindgame.BR;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for fragment_leader_board: the leaderboard tab of a contest: team count, a refreshable list and the no-data view.
+ * Binding for fragment_leader_board, the leaderboard tab of a contest: team count, a refreshable
+ * list and the no-data view.
  */
 public class FragmentLeaderBoardBindingImpl extends FragmentLeaderBoardBinding {
 

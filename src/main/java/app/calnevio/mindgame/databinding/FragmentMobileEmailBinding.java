@@ -16,7 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for fragment_mobile_email: the mobile and email step of the KYC tabs: status, mobile and email with their verify buttons, and the OTP entry.
+ * Binding for fragment_mobile_email, the mobile and email step of the KYC tabs: status, mobile and
+ * email with their verify buttons, and the OTP entry.
  */
 public abstract class FragmentMobileEmailBinding extends ViewDataBinding {
   @NonNull

@@ -10,7 +10,8 @@ import app.calnevio.mindgame.BR;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for fragment_mobile_email: the mobile and email step of the KYC tabs: status, mobile and email with their verify buttons, and the OTP entry.
+ * Binding for fragment_mobile_email, the mobile and email step of the KYC tabs: status, mobile and
+ * email with their verify buttons, and the OTP entry.
  */
 public class FragmentMobileEmailBindingImpl extends FragmentMobileEmailBinding {
 

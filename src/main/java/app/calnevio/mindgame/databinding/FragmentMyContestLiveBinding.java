@@ -14,7 +14,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for fragment_my_contest_live: the joined contests of a live match: a refreshable list and the no-data view.
+ * Binding for fragment_my_contest_live, the joined contests of a live match: a refreshable list
+ * and the no-data view.
  */
 public abstract class FragmentMyContestLiveBinding extends ViewDataBinding {
   @NonNull

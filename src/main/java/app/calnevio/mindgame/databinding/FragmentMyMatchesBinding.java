@@ -15,7 +15,8 @@ import app.calnevio.mindgame.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Binding for fragment_my_matches: the "my matches" tab: upcoming, live and completed tabs over their pager.
+ * Binding for fragment_my_matches, the "my matches" tab: upcoming, live and completed tabs over
+ * their pager.
  */
 public abstract class FragmentMyMatchesBinding extends ViewDataBinding {
   @NonNull

@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for fragment_my_matches: the "my matches" tab: upcoming, live and completed tabs over their pager.
+ * Binding for fragment_my_matches, the "my matches" tab: upcoming, live and completed tabs over
+ * their pager.
  */
 public class FragmentMyMatchesBindingImpl extends FragmentMyMatchesBinding {
 

@@ -17,7 +17,8 @@ import androidx.databinding.ViewDataBinding;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for fragment_my_profile: the profile tab: picture, names, match counts, the four verification badges, the verify button and the personal details.
+ * Binding for fragment_my_profile, the profile tab: picture, names, match counts, the four
+ * verification badges, the verify button and the personal details.
  */
 public abstract class FragmentMyProfileBinding extends ViewDataBinding {
   @NonNull

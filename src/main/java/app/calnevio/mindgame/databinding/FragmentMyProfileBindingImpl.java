@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for fragment_my_profile: the profile tab: picture, names, match counts, the four verification badges, the verify button and the personal details.
+ * Binding for fragment_my_profile, the profile tab: picture, names, match counts, the four
+ * verification badges, the verify button and the personal details.
  */
 public class FragmentMyProfileBindingImpl extends FragmentMyProfileBinding {
 

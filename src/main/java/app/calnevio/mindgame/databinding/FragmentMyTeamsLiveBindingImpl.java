@@ -10,7 +10,8 @@ import app.calnevio.mindgame.BR;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for fragment_my_teams_live: the teams of a live match: a refreshable list and the no-data view.
+ * Binding for fragment_my_teams_live, the teams of a live match: a refreshable list and the no-
+ * data view.
  */
 public class FragmentMyTeamsLiveBindingImpl extends FragmentMyTeamsLiveBinding {
 

@@ -14,7 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for fragment_player_list: one role tab of the team builder: the three sort headers and the player list.
+ * Binding for fragment_player_list, one role tab of the team builder: the three sort headers and
+ * the player list.
  */
 public abstract class FragmentPlayerListBinding extends ViewDataBinding {
   @NonNull

@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for fragment_player_list: one role tab of the team builder: the three sort headers and the player list.
+ * Binding for fragment_player_list, one role tab of the team builder: the three sort headers and
+ * the player list.
  */
 public class FragmentPlayerListBindingImpl extends FragmentPlayerListBinding {
 

@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for fragment_verify_bank_account: the bank step of the KYC tabs: status, the bank form, the proof picture and its upload and submit buttons.
+ * Binding for fragment_verify_bank_account, the bank step of the KYC tabs: status, the bank form,
+ * the proof picture and its upload and submit buttons.
  */
 public class FragmentVerifyBankAccountBindingImpl extends FragmentVerifyBankAccountBinding {
 

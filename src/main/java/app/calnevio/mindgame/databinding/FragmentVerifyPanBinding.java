@@ -17,7 +17,8 @@ import app.calnevio.mindgame.R;
 import app.calnevio.mindgame.view.SearchableSpinner;
 
 /**
- * Binding for fragment_verify_pan: the PAN step of the KYC tabs: status, name, PAN number, birth date, state, the card picture and its buttons.
+ * Binding for fragment_verify_pan, the PAN step of the KYC tabs: status, name, PAN number, birth
+ * date, state, the card picture and its buttons.
  */
 public abstract class FragmentVerifyPanBinding extends ViewDataBinding {
   @NonNull

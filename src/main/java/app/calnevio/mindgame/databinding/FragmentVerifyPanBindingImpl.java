@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for fragment_verify_pan: the PAN step of the KYC tabs: status, name, PAN number, birth date, state, the card picture and its buttons.
+ * Binding for fragment_verify_pan, the PAN step of the KYC tabs: status, name, PAN number, birth
+ * date, state, the card picture and its buttons.
  */
 public class FragmentVerifyPanBindingImpl extends FragmentVerifyPanBinding {
 

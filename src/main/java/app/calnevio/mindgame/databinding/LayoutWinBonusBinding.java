@@ -17,7 +17,8 @@ import app.calnevio.mindgame.R;
 import rubikstudio.library.LuckyWheelView;
 
 /**
- * Binding for layout_win_bonus: the win-bonus panel: spins left, the wheel, the play button and today's and total winnings.
+ * Binding for layout_win_bonus, the win-bonus panel: spins left, the wheel, the play button and
+ * today's and total winnings.
  */
 public abstract class LayoutWinBonusBinding extends ViewDataBinding {
   @NonNull

@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for layout_win_bonus: the win-bonus panel: spins left, the wheel, the play button and today's and total winnings.
+ * Binding for layout_win_bonus, the win-bonus panel: spins left, the wheel, the play button and
+ * today's and total winnings.
  */
 public class LayoutWinBonusBindingImpl extends LayoutWinBonusBinding {
 

@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for list_item_address_list: one address: the choice button, type, address and the options icon.
+ * Binding for list_item_address_list, one address: the choice button, type, address and the
+ * options icon.
  */
 public class ListItemAddressListBindingImpl extends ListItemAddressListBinding {
 

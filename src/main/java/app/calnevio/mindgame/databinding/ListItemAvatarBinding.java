@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for list_item_avatar: one avatar choice with its check mark.
+ * Binding for list_item_avatar, one avatar choice with its check mark.
  */
 public abstract class ListItemAvatarBinding extends ViewDataBinding {
   @NonNull

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for list_item_avatar: one avatar choice with its check mark.
+ * Binding for list_item_avatar, one avatar choice with its check mark.
  */
 public class ListItemAvatarBindingImpl extends ListItemAvatarBinding {
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for list_item_contest_detail: one prize row of a contest: rank, prize and voucher.
+ * Binding for list_item_contest_detail, one prize row of a contest: rank, prize and voucher.
  */
 public class ListItemContestDetailBindingImpl extends ListItemContestDetailBinding {
 

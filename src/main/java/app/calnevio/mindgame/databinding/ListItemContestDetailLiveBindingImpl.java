@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for list_item_contest_detail_live: one prize row of a live contest: rank, prize and voucher.
+ * Binding for list_item_contest_detail_live, one prize row of a live contest: rank, prize and
+ * voucher.
  */
 public class ListItemContestDetailLiveBindingImpl extends ListItemContestDetailLiveBinding {
 

@@ -15,7 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for list_item_contest_live_inner: one team row in a live contest: picture, name, team, winning zone and amount, points and rank.
+ * Binding for list_item_contest_live_inner, one team row in a live contest: picture, name, team,
+ * winning zone and amount, points and rank.
  */
 public abstract class ListItemContestLiveInnerBinding extends ViewDataBinding {
   @NonNull

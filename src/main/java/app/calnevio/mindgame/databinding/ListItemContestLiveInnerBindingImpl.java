@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for list_item_contest_live_inner: one team row in a live contest: picture, name, team, winning zone and amount, points and rank.
+ * Binding for list_item_contest_live_inner, one team row in a live contest: picture, name, team,
+ * winning zone and amount, points and rank.
  */
 public class ListItemContestLiveInnerBindingImpl extends ListItemContestLiveInnerBinding {
 

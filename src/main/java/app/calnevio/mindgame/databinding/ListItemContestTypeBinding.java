@@ -15,7 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for list_item_contest_type: one contest type: name, subtitle, the view-all link and its contests.
+ * Binding for list_item_contest_type, one contest type: name, subtitle, the view-all link and its
+ * contests.
  */
 public abstract class ListItemContestTypeBinding extends ViewDataBinding {
   @NonNull

@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for list_item_contest_type: one contest type: name, subtitle, the view-all link and its contests.
+ * Binding for list_item_contest_type, one contest type: name, subtitle, the view-all link and its
+ * contests.
  */
 public class ListItemContestTypeBindingImpl extends ListItemContestTypeBinding {
 

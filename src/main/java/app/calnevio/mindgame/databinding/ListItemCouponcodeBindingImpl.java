@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for list_item_couponcode: one coupon: code, discount, amount range, description and validity.
+ * Binding for list_item_couponcode, one coupon: code, discount, amount range, description and
+ * validity.
  */
 public class ListItemCouponcodeBindingImpl extends ListItemCouponcodeBinding {
 

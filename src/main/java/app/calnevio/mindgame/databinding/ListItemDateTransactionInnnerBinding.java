@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for list_item_date_transaction_innner: one spin transaction of a day: date, time, text and amount.
+ * Binding for list_item_date_transaction_innner, one spin transaction of a day: date, time, text
+ * and amount.
  */
 public abstract class ListItemDateTransactionInnnerBinding extends ViewDataBinding {
   @NonNull

@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for list_item_date_wise_transaction_child: the child of a date group: the list of that day's spin transactions.
+ * Binding for list_item_date_wise_transaction_child, the child of a date group: the list of that
+ * day's spin transactions.
  */
 public class ListItemDateWiseTransactionChildBindingImpl extends ListItemDateWiseTransactionChildBinding {
 

@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for list_item_date_wise_transaction_parent: the header of a date group: the date and the expand indicator.
+ * Binding for list_item_date_wise_transaction_parent, the header of a date group: the date and the
+ * expand indicator.
  */
 public class ListItemDateWiseTransactionParentBindingImpl extends ListItemDateWiseTransactionParentBinding {
 

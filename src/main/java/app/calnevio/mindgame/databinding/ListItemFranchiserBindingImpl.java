@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for list_item_franchiser: one franchise plan: name, validity, price, discount and the buy link.
+ * Binding for list_item_franchiser, one franchise plan: name, validity, price, discount and the
+ * buy link.
  */
 public class ListItemFranchiserBindingImpl extends ListItemFranchiserBinding {
 

@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for list_item_match_wise_fantasy_inner: the detail of one played match: innings tabs, each innings' points and the total.
+ * Binding for list_item_match_wise_fantasy_inner, the detail of one played match: innings tabs,
+ * each innings' points and the total.
  */
 public class ListItemMatchWiseFantasyInnerBindingImpl extends ListItemMatchWiseFantasyInnerBinding {
 

@@ -15,7 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for list_item_my_contest_live: one joined contest of a live match: prize pool, status, fees, entries, spots, first prize, ratio, winners and its teams.
+ * Binding for list_item_my_contest_live, one joined contest of a live match: prize pool, status,
+ * fees, entries, spots, first prize, ratio, winners and its teams.
  */
 public abstract class ListItemMyContestLiveBinding extends ViewDataBinding {
   @NonNull

@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for list_item_my_contest_live: one joined contest of a live match: prize pool, status, fees, entries, spots, first prize, ratio, winners and its teams.
+ * Binding for list_item_my_contest_live, one joined contest of a live match: prize pool, status,
+ * fees, entries, spots, first prize, ratio, winners and its teams.
  */
 public class ListItemMyContestLiveBindingImpl extends ListItemMyContestLiveBinding {
 

@@ -16,7 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for list_item_my_team: one team: name and number, points, edit and copy icons, the choice boxes, the sides, captain and vice-captain, the role counts and the preview link.
+ * Binding for list_item_my_team, one team: name and number, points, edit and copy icons, the
+ * choice boxes, the sides, captain and vice-captain, the role counts and the preview link.
  */
 public abstract class ListItemMyTeamBinding extends ViewDataBinding {
   @NonNull

@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for list_item_our_category: one shop category tile: picture, its loading spinner and name.
+ * Binding for list_item_our_category, one shop category tile: picture, its loading spinner and
+ * name.
  */
 public class ListItemOurCategoryBindingImpl extends ListItemOurCategoryBinding {
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for list_item_pupulor_products: one product tile: picture, name, brand, unit and prices.
+ * Binding for list_item_pupulor_products, one product tile: picture, name, brand, unit and prices.
  */
 public class ListItemPupulorProductsBindingImpl extends ListItemPupulorProductsBinding {
 

@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for list_item_recent_transaction_date: one date of recent transactions: the date and that day's list.
+ * Binding for list_item_recent_transaction_date, one date of recent transactions: the date and
+ * that day's list.
  */
 public class ListItemRecentTransactionDateBindingImpl extends ListItemRecentTransactionDateBinding {
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for list_item_scoreboard_batsman: one batsman row of the scoreboard.
+ * Binding for list_item_scoreboard_batsman, one batsman row of the scoreboard.
  */
 public class ListItemScoreboardBatsmanBindingImpl extends ListItemScoreboardBatsmanBinding {
 

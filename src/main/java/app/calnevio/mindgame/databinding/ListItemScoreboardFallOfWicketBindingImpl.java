@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for list_item_scoreboard_fall_of_wicket: one fall-of-wicket row of the scoreboard.
+ * Binding for list_item_scoreboard_fall_of_wicket, one fall-of-wicket row of the scoreboard.
  */
 public class ListItemScoreboardFallOfWicketBindingImpl extends ListItemScoreboardFallOfWicketBinding {
 

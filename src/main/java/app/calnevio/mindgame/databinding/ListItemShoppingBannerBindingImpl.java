@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for list_item_shopping_banner: one shop banner: picture and its loading spinner.
+ * Binding for list_item_shopping_banner, one shop banner: picture and its loading spinner.
  */
 public class ListItemShoppingBannerBindingImpl extends ListItemShoppingBannerBinding {
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for list_item_simple_string: one line of text.
+ * Binding for list_item_simple_string, one line of text.
  */
 public class ListItemSimpleStringBindingImpl extends ListItemSimpleStringBinding {
 

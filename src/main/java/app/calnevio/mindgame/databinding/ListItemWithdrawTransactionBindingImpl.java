@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for list_item_withdraw_transaction: one withdrawal: date, type, amount and status.
+ * Binding for list_item_withdraw_transaction, one withdrawal: date, type, amount and status.
  */
 public class ListItemWithdrawTransactionBindingImpl extends ListItemWithdrawTransactionBinding {
 

@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for no_data_found_comman_layout: the empty-list view: picture, message, second line and a join button.
+ * Binding for no_data_found_comman_layout, the empty-list view: picture, message, second line and
+ * a join button.
  */
 public class NoDataFoundCommanLayoutBindingImpl extends NoDataFoundCommanLayoutBinding {
 

@@ -16,7 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for no_data_found_mymatches: the empty view of the my-matches lists: picture, message, second line and a link to the upcoming matches.
+ * Binding for no_data_found_mymatches, the empty view of the my-matches lists: picture, message,
+ * second line and a link to the upcoming matches.
  */
 public abstract class NoDataFoundMymatchesBinding extends ViewDataBinding {
   @NonNull

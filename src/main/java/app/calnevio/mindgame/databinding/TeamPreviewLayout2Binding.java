@@ -15,7 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for team_preview_layout2: the team preview of a live match: user, team number, points, close icon, the two sides and the player rows by role.
+ * Binding for team_preview_layout2, the team preview of a live match: user, team number, points,
+ * close icon, the two sides and the player rows by role.
  */
 public abstract class TeamPreviewLayout2Binding extends ViewDataBinding {
   @NonNull

@@ -15,7 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import app.calnevio.mindgame.R;
 
 /**
- * Binding for team_preview_layout.
+ * Binding for team_preview_layout: the preview of a team, with its summary texts, close and edit
+ * icons and the player rows by role; linearTeamPreviewMain is the root.
  */
 public abstract class TeamPreviewLayoutBinding extends ViewDataBinding {
   @NonNull
