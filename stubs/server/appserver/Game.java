@@ -286,7 +286,7 @@ final class Game {
         return st.find("contest_types", "contests_type_id", typeId);
     }
 
-    double pool(JsonObject c) {
+    double prizePool(JsonObject c) {
         double t = 0;
         for (JsonObject r : Store.objects(c.getAsJsonArray("prizes"))) t += (d(r, "to_rank") - d(r, "from_rank") + 1) * d(r, "prize");
         return t;
@@ -327,8 +327,8 @@ final class Game {
         o.addProperty("contest_id", id);
         o.addProperty("contest_token", "c" + id);
         o.addProperty("match_id", s(c, "match_id"));
-        o.addProperty("contests_prize_pool", num(pool(c)));
-        o.addProperty("show_prize_pool", "₹" + num(pool(c)));
+        o.addProperty("contests_prize_pool", num(prizePool(c)));
+        o.addProperty("show_prize_pool", "₹" + num(prizePool(c)));
         o.addProperty("contests_joining_prize", s(c, "entry_fee"));
         o.addProperty("regular_fees", s(c, "regular_fees"));
         o.addProperty("winning_rasio", String.valueOf(total == 0 ? 0 : 100 * winners / total));

@@ -34,6 +34,7 @@ final class Store {
         for (Map.Entry<String, JsonElement> e : root.entrySet()) {
             if (e.getValue().isJsonArray()) resolveOffsets(e.getValue().getAsJsonArray(), now);
         }
+        resolveOffsets(obj("shop").getAsJsonArray("products"), now);
         for (JsonObject m : list("matches")) {
             long start = now + m.get("start_offset").getAsLong() * 1000L;
             m.addProperty("start_ms", start);
