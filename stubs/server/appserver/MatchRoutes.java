@@ -589,6 +589,14 @@ final class MatchRoutes {
         return o;
     }
 
+    private static String dismissal(String howOut) {
+        if (howOut.startsWith("c ")) return "caught";
+        if (howOut.startsWith("b ")) return "bowled";
+        if (howOut.startsWith("lbw")) return "lbw";
+        if (howOut.startsWith("st ")) return "stumped";
+        return howOut;
+    }
+
     private JsonObject inning(JsonObject m, JsonObject in) {
         JsonObject side = game.side(s(in, "batting_team_id"));
         int number = (int) d(in, "number"), runs = Game.runs(in), wkts = Game.wickets(in), balls = Game.ballsBowled(in);
@@ -615,7 +623,7 @@ final class MatchRoutes {
             JsonObject x = new JsonObject();
             x.addProperty("name", s(p, "name"));
             x.addProperty("batsman_id", s(b, "player_id"));
-            x.addProperty("batting", out ? "false" : "true");
+            x.addProperty("batting", out || !live ? "false" : "true");
             x.addProperty("position", String.valueOf(++position));
             x.addProperty("role", s(p, "role"));
             x.addProperty("role_str", s(p, "role"));
@@ -624,7 +632,7 @@ final class MatchRoutes {
             x.addProperty("fours", s(b, "fours"));
             x.addProperty("sixes", s(b, "sixes"));
             x.addProperty("how_out", out ? s(b, "how_out") : "Not out");
-            x.addProperty("dismissal", out ? s(b, "how_out").split(" ")[0] : "");
+            x.addProperty("dismissal", out ? dismissal(s(b, "how_out")) : "");
             x.addProperty("strike_rate", d(b, "balls") == 0 ? "0" : num(100 * d(b, "runs") / d(b, "balls")));
             batsmen.add(x);
             total += (int) d(b, "runs");
@@ -636,7 +644,7 @@ final class MatchRoutes {
                 f.addProperty("runs", s(b, "runs"));
                 f.addProperty("balls", s(b, "balls"));
                 f.addProperty("how_out", s(b, "how_out"));
-                f.addProperty("dismissal", s(b, "how_out").split(" ")[0]);
+                f.addProperty("dismissal", dismissal(s(b, "how_out")));
                 f.addProperty("score_at_dismissal", total);
                 f.addProperty("overs_at_dismissal", Game.overs(Math.min(ballsSoFar, balls)));
                 f.addProperty("number", ++fallen);
