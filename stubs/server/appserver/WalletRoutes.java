@@ -21,11 +21,9 @@ import static appserver.Store.s;
 final class WalletRoutes {
 
     private final Store st;
-    private final Game game;
 
     WalletRoutes(Store st) {
         this.st = st;
-        this.game = new Game(st);
     }
 
     void register(StandInServer srv) {
