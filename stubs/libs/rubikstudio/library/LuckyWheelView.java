@@ -3,6 +3,8 @@
 // a spin that stops with the chosen segment under the pointer and then reports its index.
 package rubikstudio.library;
 
+import rubikstudio.library.model.LuckyItem;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;

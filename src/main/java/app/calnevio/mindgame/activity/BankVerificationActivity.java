@@ -251,7 +251,7 @@ public class BankVerificationActivity extends BaseActivity {
             e.printStackTrace();
         }
         if (Build.VERSION.SDK_INT >= 24) {
-            imageUri = FileProvider.getUriForFile(this, "app.mindgame11.com.provider", file);
+            imageUri = FileProvider.getUriForFile(this, "app.calnevio.mindgame.provider", file);
         } else {
             imageUri = Uri.fromFile(file);
         }

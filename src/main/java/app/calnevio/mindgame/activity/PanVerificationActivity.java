@@ -313,7 +313,7 @@ public class PanVerificationActivity extends BaseActivity implements DatePickerD
         }
         //check platform version
         if (Build.VERSION.SDK_INT >= 24) {
-            imageUri = FileProvider.getUriForFile(PanVerificationActivity.this, "app.mindgame11.com.provider", outputImage);
+            imageUri = FileProvider.getUriForFile(PanVerificationActivity.this, "app.calnevio.mindgame.provider", outputImage);
         } else {
             imageUri = Uri.fromFile(outputImage);
         }

@@ -758,7 +758,7 @@ public class FragmentMyProfile extends BaseFragment implements AdapterAvatar.OnI
                 // The authority must match the FileProvider declared in the manifest, or
                 // getUriForFile throws. mPhotoFile is set before launch because the camera writes
                 // into this file and onActivityResult reads it back.
-                Uri photoURI = FileProvider.getUriForFile(getLifecycleActivity(), "app.mindgame11.com.provider", photoFile);
+                Uri photoURI = FileProvider.getUriForFile(getLifecycleActivity(), "app.calnevio.mindgame.provider", photoFile);
                 mPhotoFile = photoFile;
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
                 startActivityForResult(takePictureIntent, REQUEST_TAKE_PHOTO);

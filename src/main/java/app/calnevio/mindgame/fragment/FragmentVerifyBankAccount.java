@@ -477,7 +477,7 @@ public class FragmentVerifyBankAccount extends BaseFragment {
                 // The authority must match a FileProvider declared for the app, or getUriForFile
                 // throws IllegalArgumentException.
                 Uri photoURI = FileProvider.getUriForFile(getLifecycleActivity(),
-                        "app.mindgame11.com.provider",photoFile);
+                        "app.calnevio.mindgame.provider",photoFile);
                 // Assigned before the camera starts, so onActivityResult knows which file to
                 // compress when the capture returns.
                 mPhotoFile = photoFile;

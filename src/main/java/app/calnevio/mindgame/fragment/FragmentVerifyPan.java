@@ -611,7 +611,7 @@ public class FragmentVerifyPan extends BaseFragment implements DatePickerDialog.
                 // The authority string must match the FileProvider declared in the manifest, or
                 // getUriForFile throws.
                 Uri photoURI = FileProvider.getUriForFile(getLifecycleActivity(),
-                        "app.mindgame11.com.provider",
+                        "app.calnevio.mindgame.provider",
                         photoFile);
 
                 // The camera app writes into the file behind photoURI, and the returned intent

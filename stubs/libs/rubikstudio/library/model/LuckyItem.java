@@ -1,6 +1,6 @@
-// Stand-in for LuckyWheel's LuckyItem (rubikstudio.library), a library no registry here serves.
+// Stand-in for LuckyWheel's LuckyItem (rubikstudio.library.model), a library no registry here serves.
 // One segment of the wheel: the callers fill these public fields.
-package rubikstudio.library;
+package rubikstudio.library.model;
 
 public class LuckyItem {
     /** Text drawn near the rim of the segment. */

@@ -1,0 +1,85 @@
+package app.calnevio.mindgame;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import app.calnevio.mindgame.util.PreferenceHelper;
+
+import appserver.StandInServer;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+
+/** Base of the app's tests: a fresh stand-in server per test, and the device state a real install has. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public abstract class AppTest {
+
+    protected StandInServer server;
+
+    @Before
+    public void startServer() {
+        server = StandInServer.start(StandInServer.DEFAULT_PORT);
+        // An installed app is signed; the log-in screen reads its signature hash.
+        PackageInfo info = shadowOf(ApplicationProvider.getApplicationContext().getPackageManager())
+                .getInternalMutablePackageInfo(BuildConfig.APPLICATION_ID);
+        info.signatures = new Signature[]{new Signature("3082010a0282010100")};
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** The stored user with this id, in the server's live state. */
+    protected JsonObject user(String userId) {
+        for (JsonElement e : server.state().getAsJsonArray("users")) {
+            if (e.getAsJsonObject().get("user_id").getAsString().equals(userId)) return e.getAsJsonObject();
+        }
+        throw new AssertionError("no user " + userId);
+    }
+
+    /** Signs a seeded user in as OTP verification does: a token on the server and the user's prefs on the device. */
+    protected JsonObject signIn(String userId) {
+        JsonObject u = user(userId);
+        u.addProperty("user_token", "test-token-" + userId);
+        PreferenceHelper.putString("pref_key_userid", userId);
+        PreferenceHelper.putString("pref_key_usertoken", "test-token-" + userId);
+        PreferenceHelper.putString("pref_key_username", u.get("user_name").getAsString());
+        PreferenceHelper.putString("pref_key_name", u.get("name").getAsString());
+        PreferenceHelper.putString("pref_key_email", u.get("email").getAsString());
+        PreferenceHelper.putString("pref_key_mobile", u.get("mobile_number").getAsString());
+        PreferenceHelper.putString("pref_key_countrycode", u.get("country_code").getAsString());
+        PreferenceHelper.putString("pref_key_accounttype", u.get("account_type").getAsString());
+        PreferenceHelper.putBoolean("pref_key_is_login", true);
+        return u;
+    }
+
+    /** Runs the main looper until the condition holds, letting the server's answers arrive (10 s at most). */
+    protected static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
