@@ -1,0 +1,126 @@
+package app.calnevio.mindgame.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.calnevio.mindgame.AppTest;
+import app.calnevio.mindgame.R;
+import app.calnevio.mindgame.activity.LiveMatchActivity;
+import app.calnevio.mindgame.activity.PlayerInfoViewpagerActivity;
+import app.calnevio.mindgame.util.PreferenceHelper;
+
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+
+@Config(qualifiers = "w400dp-h1600dp")
+public class LiveMatchActivityTest extends AppTest {
+
+    /** What the splash screen stores: master data (image path) and the JSON-quoted scorecard key. */
+    static void deviceState() {
+        PreferenceHelper.putString("pref_key_master", "{\"player_img_path\":\"http://127.0.0.1:18089/img/\"}");
+        PreferenceHelper.putString("pref_key_cricket_api_key", "\"localcricket\"");
+    }
+
+    static final String MATCH = "{\"match_id\":\"5003\",\"title\":\"IND vs ENG\"}";
+
+    static <T extends View> T find(Activity activity, int id) {
+        return activity.findViewById(id);
+    }
+
+    static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void liveMatchShowsHeaderContestsTeamsScorecardAndStats() {
+        signIn("1");
+        deviceState();
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), LiveMatchActivity.class)
+                .putExtra("match_data_item", MATCH);
+        LiveMatchActivity activity = Robolectric.buildActivity(LiveMatchActivity.class, intent).setup().get();
+        TabLayout tabs = find(activity, R.id.tabs);
+        waitFor(() -> tabs.getTabCount() == 4);
+
+        assertEquals("IND vs ENG", ((TextView) find(activity, R.id.textViewToolbarTitle)).getText().toString());
+        assertEquals("India XI", ((TextView) find(activity, R.id.textViewTeamAName)).getText().toString());
+        assertEquals("My Contests(2)", tabs.getTabAt(0).getText().toString());
+
+        // My Contests: both joined contests, each with the user's one team and its rank
+        waitFor(() -> find(activity, R.id.recyclerviewMyContestLive) != null
+                && ((RecyclerView) find(activity, R.id.recyclerviewMyContestLive)).getChildCount() == 2);
+        RecyclerView contests = find(activity, R.id.recyclerviewMyContestLive);
+        RecyclerView inner = contests.getChildAt(0).findViewById(R.id.recyclerViewInner);
+        assertEquals(1, inner.getAdapter().getItemCount());
+        assertTrue(text(inner.getChildAt(0), R.id.textViewRank).startsWith("#"));
+
+        // a team row under a contest opens its preview; a player card there opens the player cards
+        inner.getChildAt(0).performClick();
+        ViewGroup keepers = find(activity, R.id.linearWicketKeeper);
+        waitFor(() -> keepers.getChildCount() > 0);
+        assertEquals(View.VISIBLE, ((View) find(activity, R.id.linearTeamPreview)).getVisibility());
+        assertTrue(((TextView) find(activity, R.id.textViewTotalPoints)).getText().toString().endsWith(" Pts"));
+        keepers.getChildAt(0).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PlayerInfoViewpagerActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("7001", started.getStringExtra("my_team_id"));
+        activity.onBackPressed();
+        assertEquals(View.GONE, ((View) find(activity, R.id.linearTeamPreview)).getVisibility());
+
+        ViewPager2 pager = find(activity, R.id.viewPager);
+        pager.setCurrentItem(1, false);
+        waitFor(() -> "My Teams(1)".contentEquals(tabs.getTabAt(1).getText()));
+        RecyclerView teams = find(activity, R.id.recyclerviewMyTeamLive);
+        waitFor(() -> teams.getChildCount() == 1);
+        assertTrue(text(teams.getChildAt(0), R.id.textViewCaptainName).length() > 0);
+
+        // Scorecard: one header per innings, both sides
+        pager.setCurrentItem(2, false);
+        waitFor(() -> find(activity, R.id.expandablePlaceHolder) != null
+                && ((RecyclerView) find(activity, R.id.expandablePlaceHolder)).getChildCount() == 2);
+        RecyclerView card = find(activity, R.id.expandablePlaceHolder);
+        assertEquals("IND", text(card.getChildAt(0), R.id.textViewTeamName));
+        assertEquals("ENG", text(card.getChildAt(1), R.id.textViewTeamName));
+        card.getChildAt(0).performClick();
+        waitFor(() -> card.getChildCount() == 3);
+        RecyclerView batsmen = card.getChildAt(1).findViewById(R.id.recyclerViewItemBatsman);
+        assertEquals(6, batsmen.getAdapter().getItemCount());
+
+        // Player Stats: a tap on POINT orders by points, highest first; a second tap flips it
+        pager.setCurrentItem(3, false);
+        waitFor(() -> find(activity, R.id.recyclerviewPlayerState) != null
+                && ((RecyclerView) find(activity, R.id.recyclerviewPlayerState)).getChildCount() > 2);
+        RecyclerView stats = find(activity, R.id.recyclerviewPlayerState);
+        ((View) find(activity, R.id.textViewPoints)).performClick();
+        waitFor(() -> true);
+        assertOrdered(stats, -1);
+        ((View) find(activity, R.id.textViewPoints)).performClick();
+        waitFor(() -> true);
+        assertOrdered(stats, 1);
+    }
+
+    private static void assertOrdered(RecyclerView stats, int direction) {
+        stats.measure(View.MeasureSpec.makeMeasureSpec(stats.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(stats.getHeight(), View.MeasureSpec.EXACTLY));
+        stats.layout(stats.getLeft(), stats.getTop(), stats.getRight(), stats.getBottom());
+        float previous = direction < 0 ? Float.MAX_VALUE : -Float.MAX_VALUE;
+        for (int i = 0; i < stats.getChildCount(); i++) {
+            float points = Float.parseFloat(text(stats.getChildAt(i), R.id.textViewPoint));
+            assertTrue(direction < 0 ? points <= previous : points >= previous);
+            previous = points;
+        }
+    }
+}
