@@ -41,6 +41,13 @@ public class LiveMatchActivityTest extends AppTest {
         return activity.findViewById(id);
     }
 
+    static String playerName(appserver.StandInServer server, String playerId) {
+        for (com.google.gson.JsonElement p : server.state().getAsJsonArray("players")) {
+            if (p.getAsJsonObject().get("player_id").getAsString().equals(playerId)) return p.getAsJsonObject().get("name").getAsString();
+        }
+        throw new AssertionError(playerId);
+    }
+
     static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
