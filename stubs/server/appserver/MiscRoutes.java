@@ -53,6 +53,7 @@ final class MiscRoutes {
                 "min_use_cash_bonus", "min_use_cash_back", "call_now_number"}) {
             o.addProperty(k, s(set, k));
         }
+        o.addProperty("advertisement_image", st.image("ads") + s(set, "advertisement_image"));
         o.addProperty("profile_image_path", st.base + "uploads/");
         o.addProperty("player_img_pah", st.image("players"));
         o.addProperty("product_img_pah", st.image("products"));

@@ -5,6 +5,7 @@ import android.webkit.WebViewClient;
 
 import androidx.databinding.DataBindingUtil;
 
+import app.calnevio.mindgame.BuildConfig;
 import app.calnevio.mindgame.R;
 import app.calnevio.mindgame.databinding.ActivityCmsBinding;
 import app.calnevio.mindgame.model.MasterDataSet;
@@ -22,7 +23,7 @@ public class CmsActivity extends BaseActivity {
      * Each page address is this base plus a path suffix, so the trailing slash must stay for the
      * joined URL to be valid.
      */
-    public static String mainUrl = "https://www.fantasy-portal.example/";
+    public static String mainUrl = BuildConfig.BASE_URL;
     ActivityCmsBinding mBinding;
     CmsActivity mContext = this;
 

@@ -356,7 +356,8 @@ public class DashboardActivity extends BaseActivity implements OnViewChanged, Ad
      * which the child listener treats the same way.
      */
     private void prepareMenuData() {
-
+        headerList.clear();
+        childList.clear();
         // The wallet label is the rupee sign followed by the stored amount, so a stored "250"
         // shows as the sign then 250. With nothing stored it shows the sign alone.
         MenuModel menuModel = new MenuModel(getString(R.string.my_wallet), "\u20B9" + PreferenceHelper.getString("pref_key_my_wallet",""),
@@ -559,7 +560,7 @@ public class DashboardActivity extends BaseActivity implements OnViewChanged, Ad
     /**
      * Every callback path builds the drawer menu, whatever the outcome, so the drawer still gets
      * its entries when the profile call fails. With no network no callback runs and the drawer
-     * stays empty. prepareMenuData appends to the existing lists rather than replacing them.
+     * stays empty. prepareMenuData rebuilds the lists, so a reload does not repeat the entries.
      */
     private void callGetProfileApi() {
 

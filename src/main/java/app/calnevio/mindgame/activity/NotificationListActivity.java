@@ -126,6 +126,7 @@ public class NotificationListActivity extends BaseActivity implements AdapterNot
         adapterNotification.setOnClick(context);
 
         // scroller listener for display data into recycler view
+        binding.recyclerviewNotificationList.clearOnScrollListeners();
         binding.recyclerviewNotificationList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
