@@ -1,5 +1,8 @@
 package com.learnkotline.retrofit;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import app.calnevio.mindgame.BuildConfig;
 
 import retrofit2.Retrofit;
@@ -13,6 +16,8 @@ public class ApiClient {
 
     public static Retrofit client = new Retrofit.Builder()
             .baseUrl(BuildConfig.BASE_URL)
+            // Answers are handed to the main thread, as on a device, where the callbacks touch views.
+            .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
             .addConverterFactory(GsonConverterFactory.create())
             .build();
 

@@ -12,6 +12,7 @@ import app.calnevio.mindgame.util.PreferenceHelper;
 
 import appserver.StandInServer;
 
+import com.google.firebase.FirebaseApp;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -33,6 +34,8 @@ public abstract class AppTest {
     @Before
     public void startServer() {
         server = StandInServer.start(StandInServer.DEFAULT_PORT);
+        // What the manifest's FirebaseInitProvider does on a device at process start, which Robolectric skips.
+        FirebaseApp.initializeApp(ApplicationProvider.getApplicationContext());
         // An installed app is signed; the log-in screen reads its signature hash.
         PackageInfo info = shadowOf(ApplicationProvider.getApplicationContext().getPackageManager())
                 .getInternalMutablePackageInfo(BuildConfig.APPLICATION_ID);
