@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.calnevio.mindgame.R;
@@ -22,7 +23,8 @@ public class RecentTransactionParentViewHolder extends GroupViewHolder {
     private TextView textViewRuppe,textViewSign;
     private ImageView arrow;
     private TextView textViewContest;
-    private LinearLayout relativeLayout,linearImageView;
+    private RelativeLayout relativeLayout;
+    private LinearLayout linearImageView;
 
     public RecentTransactionParentViewHolder(View itemView) {
         super(itemView);

@@ -1,5 +1,8 @@
 package app.calnevio.mindgame.retrofit;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import app.calnevio.mindgame.BuildConfig;
 
 import java.lang.annotation.Annotation;
@@ -66,6 +69,8 @@ public class WebApiClient {
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(client)
+                // Answers are handed to the main thread, as on a device, where the callbacks touch views.
+                .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
                 .addConverterFactory(new JSONObjectConverterFactory())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
