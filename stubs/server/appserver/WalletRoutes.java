@@ -260,6 +260,8 @@ final class WalletRoutes {
     private JsonObject txnItem(JsonObject t, JsonObject u) {
         JsonObject i = Store.copy(t, "txt_id", "txt_type", "txt_method", "txt_order_id", "txt_contents", "amount", "coupon_id", "coupon_code",
                 "match", "status");
+        // The app's transaction rows read txt_type "add" as a credit and anything else as a debit.
+        i.addProperty("txt_type", s(t, "txt_type").equals("credit") ? "add" : "deduct");
         i.addProperty("transaction_id", "TXN" + s(t, "txt_id"));
         i.addProperty("txt_token", "t" + s(t, "txt_id"));
         i.addProperty("txt_date", s(t, "created"));
