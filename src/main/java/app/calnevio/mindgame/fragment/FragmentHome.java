@@ -706,7 +706,7 @@ public class FragmentHome extends BaseFragment
      * @return the int
      */
     private int getRandomIndex(List<LuckyItem> array) {
-        int rand = new Random().nextInt(array.size() - 1) + 0;
+        int rand = new Random().nextInt(array.size());
         return rand;
     }
 
