@@ -134,6 +134,10 @@ public class FranchiserDetailActivity extends BaseActivity implements PaymentRes
                     if (response != null) {
                         if (response.code() != 200) {
                             showToast(context, getString(R.string.something_went_wroing));
+                        } else if (response.body().getStatus() && response.body().getData() != null) {
+                            startPayment(response.body().getData().getId(), requestDataItem);
+                        } else {
+                            showToast(context, response.body().getMessage());
                         }
                     } else {
                         showToast(context, getString(R.string.something_went_wroing));
