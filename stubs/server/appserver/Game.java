@@ -496,6 +496,8 @@ final class Game {
         JsonObject o = new JsonObject();
         o.addProperty("player_id", pid);
         o.addProperty("name", s(p, "name"));
+        o.addProperty("short_name", shortName(p));
+        o.addProperty("role", s(p, "role"));
         o.addProperty("image", "player_" + pid + ".png");
         return o;
     }

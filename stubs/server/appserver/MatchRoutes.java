@@ -155,14 +155,14 @@ final class MatchRoutes {
         o.addProperty("team_short_name", s(game.side(s(p, "team_id")), "short_name"));
         o.addProperty("player_image", "player_" + pid + ".png");
         o.addProperty("player_credit", s(p, "credit"));
-        o.addProperty("playing11", m.get("lineup").getAsBoolean() ? (Store.yes(p, "playing11") ? "yes" : "no") : "");
+        o.addProperty("playing11", m.get("lineup").getAsBoolean() ? String.valueOf(Store.yes(p, "playing11")) : "");
         o.addProperty("substitute", false);
         o.addProperty("is_selecred", false);
         o.addProperty("caption_rasio", game.percent(mid, pid, "captain"));
         o.addProperty("vise_caption_rasio", game.percent(mid, pid, "vice_captain"));
         o.addProperty("macth_fantacy_point", String.valueOf(game.points(m, p)));
         o.addProperty("fantacy_total_points", String.valueOf(game.totalPoints(p)));
-        o.addProperty("recent_match", playedBefore(m, p) ? "yes" : "no");
+        o.addProperty("recent_match", playedBefore(m, p) ? "1" : "0");
         o.addProperty("total_sel_by", game.percent(mid, pid, null));
         return o;
     }
@@ -190,7 +190,7 @@ final class MatchRoutes {
         info.addProperty("team_b_id", s(b, "team_id"));
         info.addProperty("team_b_name", s(b, "short_name"));
         info.addProperty("team_b_logo", st.image("sides") + s(b, "logo"));
-        info.addProperty("match_lineup", m.get("lineup").getAsBoolean() ? "yes" : "no");
+        info.addProperty("match_lineup", String.valueOf(m.get("lineup").getAsBoolean()));
         JsonArray infos = new JsonArray();
         infos.add(info);
         o.add("match_info", infos);
@@ -387,10 +387,10 @@ final class MatchRoutes {
         i.addProperty("bowling_style", s(p, "bowling_style"));
         i.addProperty("credit", s(p, "credit"));
         i.addProperty("point", String.valueOf(game.totalPoints(p)));
-        i.addProperty("recent_match", playedBefore(m, p) ? "yes" : "no");
-        i.addProperty("substitute", "no");
-        i.addProperty("match_lineup", m.get("lineup").getAsBoolean() ? "yes" : "no");
-        i.addProperty("playing11", game.inXI(m, p) ? "yes" : "no");
+        i.addProperty("recent_match", playedBefore(m, p) ? "1" : "0");
+        i.addProperty("substitute", "false");
+        i.addProperty("match_lineup", String.valueOf(m.get("lineup").getAsBoolean()));
+        i.addProperty("playing11", String.valueOf(game.inXI(m, p)));
         JsonArray infos = new JsonArray();
         infos.add(i);
         o.add("player_info", infos);

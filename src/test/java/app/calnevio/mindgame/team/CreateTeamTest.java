@@ -1,0 +1,200 @@
+package app.calnevio.mindgame.team;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import app.calnevio.mindgame.AppTest;
+import app.calnevio.mindgame.R;
+import app.calnevio.mindgame.activity.CreateTeamActivity;
+import app.calnevio.mindgame.activity.PlayerInfoActivity;
+import app.calnevio.mindgame.fragment.FragmentAllRounder;
+import app.calnevio.mindgame.fragment.FragmentBatsman;
+import app.calnevio.mindgame.fragment.FragmentBowler;
+import app.calnevio.mindgame.fragment.FragmentWicketKeeper;
+import app.calnevio.mindgame.util.PreferenceHelper;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** Team building on CreateTeamActivity for match 5001 (IND 101 vs AUS 102): the role adapters' rules, captain and vice-captain, player info. */
+@Config(qualifiers = "w480dp-h3000dp")
+public class CreateTeamTest extends AppTest {
+
+    static final Class<?>[] TABS = {FragmentWicketKeeper.class, FragmentBatsman.class, FragmentAllRounder.class, FragmentBowler.class};
+    static final int WK = 0, BAT = 1, ALL = 2, BOWL = 3;
+
+    @Before
+    public void signInUser() {
+        signIn("1");
+        PreferenceHelper.putString("pref_key_master", "{}");
+    }
+
+    static Intent intent(String matchId) {
+        return new Intent(ApplicationProvider.getApplicationContext(), CreateTeamActivity.class)
+                .putExtra("match_data_item", "{\"match_id\":\"" + matchId + "\"}");
+    }
+
+    static CreateTeamActivity open(Intent intent) {
+        CreateTeamActivity a = Robolectric.buildActivity(CreateTeamActivity.class, intent).setup().get();
+        waitFor(() -> rows(a, BOWL) != null && rows(a, BOWL).getChildCount() > 0);
+        return a;
+    }
+
+    static RecyclerView rows(Activity a, int tab) {
+        for (Fragment f : ((CreateTeamActivity) a).getSupportFragmentManager().getFragments()) {
+            if (f.getClass() == TABS[tab] && f.getView() != null) return f.getView().findViewById(R.id.recyclerviewPlayerList);
+        }
+        return null;
+    }
+
+    /** The row of the player with this short name on the given role tab, scrolled into view. */
+    static View row(Activity a, int tab, String shortName) {
+        RecyclerView rv = rows(a, tab);
+        for (int p = 0; p < rv.getAdapter().getItemCount(); p++) {
+            rv.scrollToPosition(p);
+            idle();
+            View v = rv.findViewHolderForAdapterPosition(p).itemView;
+            if (((TextView) v.findViewById(R.id.textViewPlayerName)).getText().toString().equals(shortName)) return v;
+        }
+        throw new AssertionError("no row " + shortName);
+    }
+
+    static void tap(Activity a, int tab, String... shortNames) {
+        for (String n : shortNames) {
+            row(a, tab, n).performClick();
+            idle();
+        }
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.textViewMessage)).getText().toString();
+    }
+
+    static boolean shows(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return true;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void teamRulesOfTheRoleTabs() {
+        CreateTeamActivity a = open(intent("5001"));
+        tap(a, WK, "A Mehta");
+        tap(a, BAT, "R Iyer", "K Sethi", "D Malhotra", "V Rao", "N Bennett", "O Hayes");
+        assertEquals(7, CreateTeamActivity.totNoOfPlayerSelected);
+
+        // the max per role: a 7th batsman
+        tap(a, BAT, "J Wilson");
+        assertEquals("You can select only 6 Batsmen", toast());
+        assertEquals(7, CreateTeamActivity.totNoOfPlayerSelected);
+
+        tap(a, ALL, "N Das");
+        tap(a, BOWL, "A Jain");
+        assertEquals(7, CreateTeamActivity.teamAPlayerSelected);
+        // 7 at most from one side
+        tap(a, BOWL, "M Gill");
+        assertEquals("You can select only 7 players from one team", toast());
+        assertEquals(9, CreateTeamActivity.totNoOfPlayerSelected);
+
+        // two slots left and two bowlers still needed: a second all-rounder is refused
+        tap(a, ALL, "E Clarke");
+        assertEquals(9, CreateTeamActivity.totNoOfPlayerSelected);
+        assertTrue(shows(a.getWindow().getDecorView(), "you must select atleast 3 Bowler"));
+
+        // the credit limit: 92 used, 9 more is over 100, 8 more reaches it exactly
+        tap(a, BOWL, "H Dawson");
+        assertEquals(92f, CreateTeamActivity.selectedCreditPoint, 0.001);
+        tap(a, BOWL, "C Shaw");
+        assertEquals("Not enough credits left for this player", toast());
+        tap(a, BOWL, "R Banks");
+        assertEquals(100f, CreateTeamActivity.selectedCreditPoint, 0.001);
+        assertEquals(11, CreateTeamActivity.totNoOfPlayerSelected);
+
+        // 11 at most
+        tap(a, ALL, "S Khan");
+        assertEquals(11, CreateTeamActivity.totNoOfPlayerSelected);
+        assertEquals(1, PreferenceHelper.getInt("pref_key_no_of_al", 0));
+    }
+
+    static final String[][] ELEVEN = {{"A Mehta"}, {"R Iyer", "K Sethi", "D Malhotra", "N Bennett"}, {"N Das", "E Clarke"}, {"A Jain", "M Gill", "H Dawson", "C Shaw"}};
+
+    static void pickEleven(CreateTeamActivity a) {
+        for (int tab = 0; tab < 4; tab++) tap(a, tab, ELEVEN[tab]);
+        assertEquals(11, CreateTeamActivity.totNoOfPlayerSelected);
+    }
+
+    /** Taps C or VC on the captain step's row at this position. */
+    static void tapCircle(Activity a, int position, int circleId) {
+        RecyclerView rv = a.findViewById(R.id.recyclerViewCaptainViceCaptain);
+        rv.findViewHolderForAdapterPosition(position).itemView.findViewById(circleId).performClick();
+        waitFor(() -> true);
+    }
+
+    @Test
+    public void captainAndViceCaptainAreTwoPlayers() {
+        CreateTeamActivity a = open(intent("5001"));
+        pickEleven(a);
+        a.findViewById(R.id.btnNext).performClick();
+        waitFor(() -> true);
+        tapCircle(a, 0, R.id.textViewCaptainCircle);
+        // the captain tapped as vice-captain stops being captain
+        tapCircle(a, 0, R.id.textViewVCaptainCircle);
+        a.findViewById(R.id.btnSaveTeam).performClick();
+        assertEquals("Please select a captain", toast());
+
+        tapCircle(a, 1, R.id.textViewCaptainCircle);
+        a.findViewById(R.id.btnSaveTeam).performClick();
+        waitFor(a::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
+        JsonObject team = null;
+        for (JsonElement e : server.state().getAsJsonArray("teams")) {
+            JsonObject t = e.getAsJsonObject();
+            if (t.get("user_id").getAsString().equals("1") && t.get("match_id").getAsString().equals("5001")) team = t;
+        }
+        assertEquals(11, team.getAsJsonArray("players").size());
+        assertNotEquals(team.get("captain").getAsString(), team.get("vice_captain").getAsString());
+    }
+
+    @Test
+    public void playerInfoShowsTheStandInsPlayer() {
+        CreateTeamActivity a = open(intent("5001"));
+        row(a, WK, "A Mehta").findViewById(R.id.frameLayoutPlayer).performClick();
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(PlayerInfoActivity.class.getName(), next.getComponent().getClassName());
+        PlayerInfoActivity info = Robolectric.buildActivity(PlayerInfoActivity.class, next).setup().get();
+        waitFor(() -> text(info, R.id.textViewPlayerNameFull).equals("Arjun Mehta"));
+        assertEquals("9", text(info, R.id.textViewCredits));
+        assertEquals("Nationality : India", text(info, R.id.textViewPersonalInfo));
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+}
