@@ -18,12 +18,14 @@ import androidx.test.core.app.ApplicationProvider;
 
 import app.calnevio.mindgame.AppTest;
 import app.calnevio.mindgame.R;
+import app.calnevio.mindgame.activity.ContestActivity;
 import app.calnevio.mindgame.activity.CreateTeamActivity;
 import app.calnevio.mindgame.activity.PlayerInfoActivity;
 import app.calnevio.mindgame.fragment.FragmentAllRounder;
 import app.calnevio.mindgame.fragment.FragmentBatsman;
 import app.calnevio.mindgame.fragment.FragmentBowler;
 import app.calnevio.mindgame.fragment.FragmentWicketKeeper;
+import app.calnevio.mindgame.util.Helper2;
 import app.calnevio.mindgame.util.PreferenceHelper;
 
 import com.google.gson.JsonElement;
@@ -173,13 +175,72 @@ public class CreateTeamTest extends AppTest {
         a.findViewById(R.id.btnSaveTeam).performClick();
         waitFor(a::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
+        JsonObject team = savedTeam();
+        assertEquals(11, team.getAsJsonArray("players").size());
+        assertNotEquals(team.get("captain").getAsString(), team.get("vice_captain").getAsString());
+    }
+
+    /** User 1's one team for match 5001 on the server. */
+    JsonObject savedTeam() {
         JsonObject team = null;
         for (JsonElement e : server.state().getAsJsonArray("teams")) {
             JsonObject t = e.getAsJsonObject();
-            if (t.get("user_id").getAsString().equals("1") && t.get("match_id").getAsString().equals("5001")) team = t;
+            if (t.get("user_id").getAsString().equals("1") && t.get("match_id").getAsString().equals("5001")) {
+                assertEquals(null, team);
+                team = t;
+            }
         }
-        assertEquals(11, team.getAsJsonArray("players").size());
-        assertNotEquals(team.get("captain").getAsString(), team.get("vice_captain").getAsString());
+        return team;
+    }
+
+    static String teamRow(Activity contest, int position) {
+        RecyclerView rv = contest.findViewById(R.id.recyclerViewMyTeam);
+        return ((TextView) rv.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.textViewTeamNameNumber)).getText().toString();
+    }
+
+    /** Saves the CreateTeamActivity the contest screen started, and hands its result back. */
+    static void saveAndReturn(ContestActivity contest, CreateTeamActivity a) {
+        a.findViewById(R.id.btnNext).performClick();
+        idle();
+        a.findViewById(R.id.btnSaveTeam).performClick();
+        waitFor(a::isFinishing);
+        Intent started = shadowOf(contest).getNextStartedActivityForResult().intent;
+        shadowOf(contest).receiveResult(started, shadowOf(a).getResultCode(), null);
+    }
+
+    @Test
+    public void teamSavedFromTheContestScreenShowsInMyTeamsAndKeepsItsNumberWhenEdited() {
+        String match = "{\"match_id\":\"5001\",\"team_create_limit\":\"6\",\"date_start\":\""
+                + Helper2.formatDate(System.currentTimeMillis() + 7_200_000) + "\"}";
+        ContestActivity contest = Robolectric.buildActivity(ContestActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), ContestActivity.class).putExtra("match_data_item", match)).setup().get();
+        contest.findViewById(R.id.btnCreateTeam).performClick();
+        CreateTeamActivity a = open(shadowOf(contest).peekNextStartedActivityForResult().intent);
+        pickEleven(a);
+        a.findViewById(R.id.btnNext).performClick();
+        idle();
+        tapCircle(a, 0, R.id.textViewCaptainCircle);
+        tapCircle(a, 1, R.id.textViewVCaptainCircle);
+        saveAndReturn(contest, a);
+        contest.findViewById(R.id.textViewTabMyTeam).performClick();
+        RecyclerView teams = contest.findViewById(R.id.recyclerViewMyTeam);
+        waitFor(() -> teams.getAdapter().getItemCount() == 1);
+        idle();
+        assertTrue(teamRow(contest, 0).endsWith("(T1)"));
+
+        // edit: the team opens with its 11, one bowler is swapped, and it keeps its number
+        teams.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgEdit).performClick();
+        CreateTeamActivity edit = open(shadowOf(contest).peekNextStartedActivityForResult().intent);
+        assertEquals(11, CreateTeamActivity.totNoOfPlayerSelected);
+        tap(edit, BOWL, "C Shaw", "R Banks");
+        saveAndReturn(contest, edit);
+        waitFor(() -> teams.getAdapter().getItemCount() == 1 && savedTeam().getAsJsonArray("players").toString().contains("2010"));
+        idle();
+        assertTrue(teamRow(contest, 0).endsWith("(T1)"));
+        JsonObject team = savedTeam();
+        assertEquals("1", team.get("team_number").getAsString());
+        assertTrue(team.getAsJsonArray("players").toString().contains("\"2010\""));
+        assertTrue(!team.getAsJsonArray("players").toString().contains("\"2009\""));
     }
 
     @Test
