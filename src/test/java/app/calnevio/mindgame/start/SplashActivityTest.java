@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -19,6 +20,8 @@ import app.calnevio.mindgame.activity.LoginActivity;
 import app.calnevio.mindgame.activity.SplashActivity;
 import app.calnevio.mindgame.activity.WelcomeActivity;
 import app.calnevio.mindgame.util.PreferenceHelper;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -35,8 +38,12 @@ public class SplashActivityTest extends AppTest {
     }
 
     private static Intent nextStarted(SplashActivity splash) {
+        // The splash moves on after a 1 s delay: the clock advances while waiting.
         Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = shadowOf(splash).getNextStartedActivity()) != null);
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return (started[0] = shadowOf(splash).getNextStartedActivity()) != null;
+        });
         return started[0];
     }
 
@@ -62,6 +69,7 @@ public class SplashActivityTest extends AppTest {
         assertEquals("Update", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         assertEquals("Cancel", dialog.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
         dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(splash.isFinishing());
         assertNull(shadowOf(splash).getNextStartedActivity());
     }
