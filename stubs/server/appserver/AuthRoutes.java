@@ -209,13 +209,16 @@ final class AuthRoutes {
 
     private JsonObject verifyOtpEmailMobile(StandInServer.Req r, JsonObject u) {
         if (!otpMatches(u, r.get("otp"))) return fail("Invalid OTP");
+        // The screen sends the typed address or number with the OTP; the one the OTP request named stands in when it is empty.
         if (r.get("verify_type").equals("email")) {
-            String email = s(u, "pending_email").isEmpty() ? r.get("email") : s(u, "pending_email");
+            String email = r.get("email").isEmpty() ? s(u, "pending_email") : r.get("email");
+            if (byField("email", email, u) != null) return fail("Email is already registered");
             if (!email.isEmpty()) u.addProperty("email", email);
             u.remove("pending_email");
             u.addProperty("email_veri_status", "yes");
         } else {
-            String mobile = s(u, "pending_mobile").isEmpty() ? r.get("mobile_number") : s(u, "pending_mobile");
+            String mobile = r.get("mobile_number").isEmpty() ? s(u, "pending_mobile") : r.get("mobile_number");
+            if (byField("mobile_number", mobile, u) != null) return fail("Mobile number is already registered");
             if (!mobile.isEmpty()) u.addProperty("mobile_number", mobile);
             if (!r.get("country_code").isEmpty()) u.addProperty("country_code", r.get("country_code"));
             u.remove("pending_mobile");

@@ -1,5 +1,8 @@
 package com.learnkotline.retrofit;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import app.calnevio.mindgame.BuildConfig;
 
 import retrofit2.Retrofit;
@@ -14,6 +17,9 @@ public class ApiClient {
     public static Retrofit client = new Retrofit.Builder()
             .baseUrl(BuildConfig.BASE_URL)
             .addConverterFactory(GsonConverterFactory.create())
+            // Answers are handed to the main thread, as Retrofit does on a device; its platform
+            // check does not see Android on a JVM host.
+            .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
             .build();
 
     public static Retrofit getClient() {

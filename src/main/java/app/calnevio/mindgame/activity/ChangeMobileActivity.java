@@ -390,7 +390,7 @@ public class ChangeMobileActivity extends BaseActivity implements View.OnClickLi
                                             PreferenceHelper.putString("pref_key_otp", response.body().getUserData().get(0).getOtp());
 
                                             showToast(context, response.body().getMessage());
-                                            startActivity(new Intent(context, VerifyOtpActivity.class).putExtra("comefrom", "register"));
+                                            startActivity(new Intent(context, VerifyOtpActivity.class).putExtra("comefrom", "register").putExtra("login_type", "mobile"));
                                             finish();
                                         }
                                     } else {
@@ -421,7 +421,7 @@ public class ChangeMobileActivity extends BaseActivity implements View.OnClickLi
         Map<String, String> map = new HashMap<>();
         map.put("user_id", PreferenceHelper.getString("pref_key_userid", ""));
         map.put("user_token", PreferenceHelper.getString("pref_key_usertoken", ""));
-        map.put("mobile_number", PreferenceHelper.getString("pref_key_mobile", ""));
+        map.put("mobile_number", binding.editTextMobile.getText().toString());
         map.put("country_code", PreferenceHelper.getString("pref_key_countrycode", ""));
         LogHelper.showLog(" change mobile ", " param while call api ; " + map);
         return map;
