@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
+import androidx.viewpager2.widget.ViewPager2;
 
 import app.calnevio.mindgame.R;
 import app.calnevio.mindgame.adapter.VerifyPagerAdapter;
@@ -21,6 +22,7 @@ import app.calnevio.mindgame.util.Helper2;
 import app.calnevio.mindgame.util.LogHelper;
 import app.calnevio.mindgame.util.PreferenceHelper;
 
+import com.google.android.material.tabs.TabLayoutMediator;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -55,6 +57,12 @@ public class AccountVerifyActivity extends BaseActivity {
         binding= DataBindingUtil.setContentView(this,R.layout.activity_account_verify);
         binding.toolBar.textViewToolbarTitle.setText("Verify Account");
         binding.toolBar.imgToolbarBack.setOnClickListener(view -> { onBackPressed(); });
+        // The verification steps as tabs below the overview, in the adapter's order.
+        verifyPagerAdapter = new VerifyPagerAdapter(this);
+        ViewPager2 viewPager = findViewById(R.id.viewPagerVerify);
+        viewPager.setAdapter(verifyPagerAdapter);
+        int[] tabTitles = {R.string.verify_tab_mobile_email, R.string.verify_tab_pan, R.string.verify_tab_bank};
+        new TabLayoutMediator(findViewById(R.id.tabLayoutVerify), viewPager, (tab, position) -> tab.setText(tabTitles[position])).attach();
         initLayout();
     }
 
@@ -251,51 +259,51 @@ public class AccountVerifyActivity extends BaseActivity {
             binding.btnVerifyPan.setOnClickListener(view -> {
                 if(isVerifiedPan.equalsIgnoreCase("yes") || isVerifiedPan.equalsIgnoreCase("saved"))
                 {
-                    startActivity(new Intent(context,PanVerificationActivity.class).putExtra("comefrom","view_detail"));
+                    startActivityForResult(new Intent(context,PanVerificationActivity.class).putExtra("comefrom","view_detail"),1011);
                 }
                 else if(isVerifiedPan.equalsIgnoreCase("reject"))
                 {
-                    startActivity(new Intent(context,PanVerificationActivity.class).putExtra("comefrom","edit_detail")
-                            .putExtra("reject_reason",profileData.get(0).getPanRejectReason()));
+                    startActivityForResult(new Intent(context,PanVerificationActivity.class).putExtra("comefrom","edit_detail")
+                            .putExtra("reject_reason",profileData.get(0).getPanRejectReason()),1011);
                 }
                 else
-                    startActivity(new Intent(context,PanVerificationActivity.class).putExtra("comefrom","edit_detail"));
+                    startActivityForResult(new Intent(context,PanVerificationActivity.class).putExtra("comefrom","edit_detail"),1011);
             });
             binding.btnVerifyBank.setOnClickListener(view -> {
                 if(isVerifiedBank.equalsIgnoreCase("yes") || isVerifiedBank.equalsIgnoreCase("saved"))
-                    startActivity(new Intent(context,BankVerificationActivity.class).putExtra("comefrom","view_detail"));
+                    startActivityForResult(new Intent(context,BankVerificationActivity.class).putExtra("comefrom","view_detail"),1012);
                 else if(isVerifiedBank.equalsIgnoreCase("reject"))
-                    startActivity(new Intent(context,BankVerificationActivity.class).putExtra("comefrom","edit_detail")
-                            .putExtra("reject_reason",profileData.get(0).getBankRejectReason()));
+                    startActivityForResult(new Intent(context,BankVerificationActivity.class).putExtra("comefrom","edit_detail")
+                            .putExtra("reject_reason",profileData.get(0).getBankRejectReason()),1012);
                 else
-                    startActivity(new Intent(context,BankVerificationActivity.class).putExtra("comefrom","edit_detail"));
+                    startActivityForResult(new Intent(context,BankVerificationActivity.class).putExtra("comefrom","edit_detail"),1012);
             });
             binding.linearPan.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if(isVerifiedPan.equalsIgnoreCase("yes") || isVerifiedPan.equalsIgnoreCase("saved"))
                     {
-                        startActivity(new Intent(context,PanVerificationActivity.class).putExtra("comefrom","view_detail"));
+                        startActivityForResult(new Intent(context,PanVerificationActivity.class).putExtra("comefrom","view_detail"),1011);
                     }
                     else if(isVerifiedPan.equalsIgnoreCase("reject"))
                     {
-                        startActivity(new Intent(context,PanVerificationActivity.class).putExtra("comefrom","edit_detail")
-                                .putExtra("reject_reason",profileData.get(0).getPanRejectReason()));
+                        startActivityForResult(new Intent(context,PanVerificationActivity.class).putExtra("comefrom","edit_detail")
+                                .putExtra("reject_reason",profileData.get(0).getPanRejectReason()),1011);
                     }
                     else
-                        startActivity(new Intent(context,PanVerificationActivity.class).putExtra("comefrom","edit_detail"));
+                        startActivityForResult(new Intent(context,PanVerificationActivity.class).putExtra("comefrom","edit_detail"),1011);
                 }
             });
             binding.linearBank.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if(isVerifiedBank.equalsIgnoreCase("yes") || isVerifiedBank.equalsIgnoreCase("saved"))
-                        startActivity(new Intent(context,BankVerificationActivity.class).putExtra("comefrom","view_detail"));
+                        startActivityForResult(new Intent(context,BankVerificationActivity.class).putExtra("comefrom","view_detail"),1012);
                     else if(isVerifiedBank.equalsIgnoreCase("reject"))
-                        startActivity(new Intent(context,BankVerificationActivity.class).putExtra("comefrom","edit_detail")
-                                .putExtra("reject_reason",profileData.get(0).getBankRejectReason()));
+                        startActivityForResult(new Intent(context,BankVerificationActivity.class).putExtra("comefrom","edit_detail")
+                                .putExtra("reject_reason",profileData.get(0).getBankRejectReason()),1012);
                     else
-                        startActivity(new Intent(context,BankVerificationActivity.class).putExtra("comefrom","edit_detail"));
+                        startActivityForResult(new Intent(context,BankVerificationActivity.class).putExtra("comefrom","edit_detail"),1012);
                 }
             });
         }

@@ -147,11 +147,10 @@ public class VerifyOtpEmailMobileActivity extends BaseActivity implements View.O
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            // Resend restarts the full 60 s window, then calls callVerifyOtpEmail with whatever
-            // code is currently entered.
+            // Resend restarts the full 60 s window and asks for a new code.
             case R.id.textViewResendOtp:
                 startCountDownTimer(initialTimerVale);
-                callVerifyOtpEmail();
+                callResendOtpEmailMobile();
                 break;
 
             case R.id.btnVerifyNow:
@@ -165,6 +164,31 @@ public class VerifyOtpEmailMobileActivity extends BaseActivity implements View.O
                     callVerifyOtpEmail();
                 }
                 break;
+        }
+    }
+
+    private void callResendOtpEmailMobile() {
+        if (Helper.Companion.isNetworkAvailable(this)) {
+            Helper2.showProgressDialog(this);
+            WebApiClient.getInstance().resendOTPEmailMobile(paramVerifyOTPEmailMobile()).enqueue(new Callback<UpdateProfileDataSetList>() {
+                @Override
+                public void onResponse(Call<UpdateProfileDataSetList> call, Response<UpdateProfileDataSetList> response) {
+                    Helper2.dismissProgressDialog();
+                    if (response.code() == 200 && response.body() != null) {
+                        showToast(context, response.body().getMessage());
+                    } else {
+                        showToast(context, getString(R.string.something_went_wroing));
+                    }
+                }
+
+                @Override
+                public void onFailure(Call<UpdateProfileDataSetList> call, Throwable t) {
+                    Helper2.dismissProgressDialog();
+                    showToast(context, getString(R.string.something_went_wroing));
+                }
+            });
+        } else {
+            showToast(context, getString(R.string.please_check_network_connection));
         }
     }
 

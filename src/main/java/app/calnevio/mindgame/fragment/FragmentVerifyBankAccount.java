@@ -374,7 +374,7 @@ public class FragmentVerifyBankAccount extends BaseFragment {
             RequestBody type = RequestBody.create(MediaType.parse("text/plain"), "add");
             RequestBody verifyId = RequestBody.create(MediaType.parse("text/plain"), "");
             Log.e(" upload bank info "," parameter before call bank detail upload : User Id: "+PreferenceHelper.getString("pref_key_userid", "")+" account number : "+binding.edittextAccountNumber.getText().toString()+" account name : "+binding.edittextAccountName.getText().toString()+" ifsc code : "+binding.edittextIFSCCode.getText().toString()+" bank branch : "+binding.edittextBankBranch.getText().toString()+" bank name : "+binding.edittextBankName.getText().toString()+" type : "+type+" verified id : "+verifyId);
-            WebApiClient.getInstance().updateBankInfo(userId,token,accountNo,accountName,ifscCode,bankBranch,bankName,type,verifyId,null).enqueue(new Callback<BankUpdateDataSet>() {
+            WebApiClient.getInstance().updateBankInfo(userId,token,accountNo,accountName,ifscCode,bankBranch,bankName,type,verifyId,Helper2.getMutlipartForBankInformation(mPhotoFile.getPath())).enqueue(new Callback<BankUpdateDataSet>() {
                 @Override
                 public void onResponse(Call<BankUpdateDataSet> call, Response<BankUpdateDataSet> response) {
                     // The progress dialog is dismissed first in both callbacks, so it closes

@@ -655,7 +655,7 @@ public class FragmentVerifyPan extends BaseFragment implements DatePickerDialog.
                     + " pan birthdate : " + strDateToSendSever + " state : " + strSelectedState + " type : " + type + " verified id : " + verified_id);
 
 
-            Call<PanUploadDataSet> updatePanCall = WebApiClient.getInstance().updatePan(user_id, user_token, user_pan_name, user_pan_number, user_pan_birthdate, user_pan_state, type, verified_id, null);
+            Call<PanUploadDataSet> updatePanCall = WebApiClient.getInstance().updatePan(user_id, user_token, user_pan_name, user_pan_number, user_pan_birthdate, user_pan_state, type, verified_id, Helper2.getMutlipartForPanCard(mPhotoFile.getPath()));
             updatePanCall.enqueue(new Callback<PanUploadDataSet>() {
                 @Override
                 public void onResponse(@NonNull Call<PanUploadDataSet> call, @NotNull Response<PanUploadDataSet> response) {
