@@ -199,7 +199,8 @@ final class AuthRoutes {
 
     private JsonObject verifyOtpEmail(StandInServer.Req r, JsonObject u) {
         if (!otpMatches(u, r.get("otp"))) return fail("Invalid OTP");
-        String email = s(u, "pending_email").isEmpty() ? r.get("email") : s(u, "pending_email");
+        String email = r.get("email").isEmpty() ? s(u, "pending_email") : r.get("email");
+        if (byField("email", email, u) != null) return fail("Email is already registered");
         if (!email.isEmpty()) u.addProperty("email", email);
         u.remove("pending_email");
         u.addProperty("email_veri_status", "yes");

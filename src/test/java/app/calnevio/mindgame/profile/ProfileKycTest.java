@@ -1,0 +1,228 @@
+package app.calnevio.mindgame.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.calnevio.mindgame.AppTest;
+import app.calnevio.mindgame.R;
+import app.calnevio.mindgame.activity.AccountVerifyActivity;
+import app.calnevio.mindgame.activity.BankVerificationActivity;
+import app.calnevio.mindgame.activity.ChangeMobileActivity;
+import app.calnevio.mindgame.activity.DashboardActivity;
+import app.calnevio.mindgame.activity.EditProfileActivity;
+import app.calnevio.mindgame.activity.PanVerificationActivity;
+import app.calnevio.mindgame.activity.VerifyOtpEmailMobileActivity;
+import app.calnevio.mindgame.util.PreferenceHelper;
+
+import com.fraggjkee.smsconfirmationview.SmsConfirmationView;
+import com.google.firebase.FirebaseApp;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.learnkotline.retrofit.APIInterface;
+import com.learnkotline.retrofit.ApiClient;
+import com.theartofdev.edmodo.cropper.CropImage;
+import com.theartofdev.edmodo.cropper.CropImageActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+/** Profile tab, profile edits, email change, KYC overview, PAN and bank uploads and the verification tabs (J38 to J44). */
+public class ProfileKycTest extends AppTest {
+
+    @Before
+    public void startApp() throws Exception {
+        if (FirebaseApp.getApps(ApplicationProvider.getApplicationContext()).isEmpty()) {
+            FirebaseApp.initializeApp(ApplicationProvider.getApplicationContext());
+        }
+        // What the splash screen stores before any signed-in screen opens.
+        PreferenceHelper.putString("pref_key_master", new Gson().toJson(
+                ApiClient.getClient().create(APIInterface.class).callMaster().execute().body()));
+    }
+
+    private static Intent nextStarted(Activity a) {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(a).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+    }
+
+    private static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Picks a state as a tap in the list would (index 0 is the prompt). */
+    private static void pickState(Activity a, int index) {
+        Spinner s = a.findViewById(R.id.spinnerState);
+        waitFor(() -> s.getAdapter() != null && s.getAdapter().getCount() > index);
+        settle();
+        s.setSelection(index, false);
+        settle();
+    }
+
+    /** A picture from the gallery, cropped square by the cropper, as the screen asks for it. */
+    private static void pickPhoto(Activity a, int galleryRequest) throws Exception {
+        File f = new File(a.getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(a).callOnActivityResult(galleryRequest, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));
+        Intent crop = shadowOf(a).getNextStartedActivity();
+        Activity cropper = Robolectric.buildActivity(CropImageActivity.class, crop).setup().get();
+        shadowOf(a).receiveResult(crop, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+    }
+
+    @Test
+    public void profileTabShowsUserAndBadges() {
+        signIn("1");
+        DashboardActivity dash = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        dash.findViewById(R.id.navigation_profile).performClick();
+        View root = dash.findViewById(R.id.frameLayout);
+        waitFor(() -> root.findViewById(R.id.textViewUserName) != null && text(root, R.id.textViewEmail).equals("asha@example.com"));
+        assertEquals(user("1").get("name").getAsString(), text(root, R.id.textViewName));
+        assertEquals(View.VISIBLE, root.findViewById(R.id.imgCheckMarkEmail).getVisibility());
+        assertEquals(View.GONE, root.findViewById(R.id.imgCheckMarkPan).getVisibility());
+    }
+
+    @Test
+    public void editedProfileIsWhatTheServerReturns() {
+        signIn("2");
+        EditProfileActivity a = Robolectric.buildActivity(EditProfileActivity.class).setup().get();
+        waitFor(() -> text(a.getWindow().getDecorView(), R.id.edittextName).length() > 0);
+        pickState(a, 2);
+        type(a, R.id.edittextName, "Ravi K Sharma");
+        ((RadioButton) a.findViewById(R.id.radioButtonMale)).setChecked(true);
+        a.onDateSet(null, 1994, 4, 12);
+        a.findViewById(R.id.btnSumbit).performClick();
+        waitFor(() -> user("2").get("name").getAsString().equals("Ravi K Sharma"));
+        JsonObject u = user("2");
+        assertEquals("male", u.get("gender").getAsString());
+        assertEquals("1994-05-12", u.get("birth_date").getAsString());
+        assertEquals("2", u.get("state_id").getAsString());
+    }
+
+    @Test
+    public void changedEmailIsVerifiedByItsOtp() {
+        signIn("2");
+        ChangeMobileActivity change = Robolectric.buildActivity(ChangeMobileActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), ChangeMobileActivity.class).putExtra("comefrom", "change_email")).setup().get();
+        waitFor(() -> text(change.getWindow().getDecorView(), R.id.edittextEmail).length() > 0);
+        type(change, R.id.edittextEmail, "ravi.new@example.com");
+        change.findViewById(R.id.btnChange).performClick();
+        Intent otpScreen = nextStarted(change);
+        VerifyOtpEmailMobileActivity otp = Robolectric.buildActivity(VerifyOtpEmailMobileActivity.class, otpScreen).setup().get();
+        // Six digits submit by themselves.
+        ((SmsConfirmationView) otp.findViewById(R.id.smsCofirmationView)).setEnteredCode(user("2").get("otp").getAsString());
+        waitFor(otp::isFinishing);
+        assertEquals("ravi.new@example.com", user("2").get("email").getAsString());
+        assertEquals("yes", user("2").get("email_veri_status").getAsString());
+    }
+
+    @Test
+    public void panAndBankUploadsWithPhotoAreUnderReviewInTheOverview() throws Exception {
+        signIn("1");
+        AccountVerifyActivity overview = Robolectric.buildActivity(AccountVerifyActivity.class).setup().get();
+        waitFor(() -> overview.findViewById(R.id.btnVerifyPan).hasOnClickListeners());
+        overview.findViewById(R.id.btnVerifyPan).performClick();
+        Intent panScreen = shadowOf(overview).getNextStartedActivity();
+        PanVerificationActivity pan = Robolectric.buildActivity(PanVerificationActivity.class, panScreen).setup().get();
+        pickState(pan, 1);
+        type(pan, R.id.edittextName, "Asha Rao");
+        type(pan, R.id.edittextPANNumber, "ASHAR1234K");
+        pan.onDateSet(null, 1990, 0, 15);
+        pickPhoto(pan, 2);
+        pan.findViewById(R.id.btnSumbit).performClick();
+        waitFor(pan::isFinishing);
+        JsonObject saved = server.state().getAsJsonArray("kyc_pan").get(1).getAsJsonObject();
+        assertEquals("ASHAR1234K", saved.get("pan_number").getAsString());
+        assertFalse(saved.get("pan_image").getAsString().isEmpty());
+        shadowOf(overview).receiveResult(panScreen, shadowOf(pan).getResultCode(), shadowOf(pan).getResultIntent());
+
+        waitFor(() -> "saved".equals(PreferenceHelper.getString("pref_key_pan_verify_status", "")));
+        overview.findViewById(R.id.btnVerifyBank).performClick();
+        Intent bankScreen = shadowOf(overview).getNextStartedActivity();
+        BankVerificationActivity bank = Robolectric.buildActivity(BankVerificationActivity.class, bankScreen).setup().get();
+        type(bank, R.id.edittextAccountNumber, "500100200300");
+        type(bank, R.id.edittextAccountName, "Asha Rao");
+        type(bank, R.id.edittextIFSCCode, "SBIN0001234");
+        type(bank, R.id.edittextBankName, "State Bank");
+        type(bank, R.id.edittextBankBranch, "Pune");
+        pickPhoto(bank, 2);
+        bank.findViewById(R.id.btnSumbit).performClick();
+        waitFor(bank::isFinishing);
+        JsonObject savedBank = server.state().getAsJsonArray("kyc_bank").get(1).getAsJsonObject();
+        assertFalse(savedBank.get("bank_image").getAsString().isEmpty());
+        shadowOf(overview).receiveResult(bankScreen, shadowOf(bank).getResultCode(), shadowOf(bank).getResultIntent());
+        waitFor(() -> "saved".equals(PreferenceHelper.getString("pref_key_bank_verify_status", "")));
+        assertEquals("saved", user("1").get("pan_veri_status").getAsString());
+        assertEquals("saved", user("1").get("bank_veri_status").getAsString());
+    }
+
+    @Test
+    public void savedPanOpensReadOnly() {
+        signIn("3");
+        PanVerificationActivity pan = Robolectric.buildActivity(PanVerificationActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), PanVerificationActivity.class).putExtra("comefrom", "view_detail")).setup().get();
+        waitFor(() -> text(pan.getWindow().getDecorView(), R.id.edittextPANNumber).equals("ABCDE1234F"));
+        assertEquals(View.GONE, pan.findViewById(R.id.btnSumbit).getVisibility());
+        assertFalse(pan.findViewById(R.id.edittextBirthdate).isEnabled());
+    }
+
+    @Test
+    public void panFormRefusesAMissingNumber() {
+        signIn("1");
+        PanVerificationActivity pan = Robolectric.buildActivity(PanVerificationActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), PanVerificationActivity.class).putExtra("comefrom", "edit_detail")).setup().get();
+        type(pan, R.id.edittextName, "Asha Rao");
+        pan.findViewById(R.id.btnSumbit).performClick();
+        assertEquals("Please enter your Pancard Number",
+                text(ShadowToast.getLatestToast().getView(), R.id.textViewMessage));
+        assertEquals(1, server.state().getAsJsonArray("kyc_pan").size());
+    }
+
+    @Test
+    public void eachVerificationTabShowsItsStep() {
+        signIn("1");
+        PreferenceHelper.putString("pref_key_email_verify_status", "yes"); // as the sign-in stores it
+        AccountVerifyActivity overview = Robolectric.buildActivity(AccountVerifyActivity.class).setup().get();
+        ViewPager2 pager = overview.findViewById(R.id.viewPagerVerify);
+        settle();
+        assertEquals(3, pager.getAdapter().getItemCount());
+        assertEquals(overview.getString(R.string.your_email_address_is_verified), text(pager, R.id.textViewStatus));
+        pager.setCurrentItem(1, false);
+        settle();
+        assertTrue(overview.getSupportFragmentManager().findFragmentByTag("f1").getView().findViewById(R.id.edittextPANNumber) != null);
+        pager.setCurrentItem(2, false);
+        settle();
+        assertEquals(overview.getString(R.string.verify_bank_account),
+                text(overview.getSupportFragmentManager().findFragmentByTag("f2").getView(), R.id.textViewStatus));
+    }
+}
