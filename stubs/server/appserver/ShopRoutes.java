@@ -2,7 +2,6 @@
 package appserver;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -214,31 +213,21 @@ final class ShopRoutes {
     // ---- orders
 
     /**
-     * ShoppingOrderPlace. Keys: address_id; items as order_item (JSON list of {product_id, product_qty}), or payment_data
-     * (a PaymentDataItem JSON with order_item), or product_id + product_qty comma lists; payment_method (default online);
-     * payment_status / order_paymnet_status (success|failed, default success); transaction_id; used_points (cashback points to use).
+     * ShoppingOrderPlace. Keys: address_id and payment_data, the cart's order as PaymentDataItem JSON: order_item lines
+     * {product_id, product_qty}, order_delivery_charge, order_payment_method (default online), order_paymnet_status
+     * (success|failed, default success), order_paymet_transction_id. The discounted total is paid with cashback points.
      */
     private JsonObject placeOrder(StandInServer.Req r, JsonObject u) {
         JsonObject address = st.find("addresses", "address_id", r.get("address_id"));
         if (address == null || !s(address, "user_id").equals(s(u, "user_id"))) return fail("Please choose a delivery address");
+        if (r.get("payment_data").isEmpty()) return fail("Your cart is empty");
+        JsonObject pd = JsonParser.parseString(r.get("payment_data")).getAsJsonObject();
         Map<String, Integer> qty = new LinkedHashMap<>();
-        JsonArray items = null;
-        String payment = r.get("payment_data");
-        if (!payment.isEmpty()) {
-            JsonElement el = JsonParser.parseString(payment);
-            JsonObject pd = el.isJsonArray() ? el.getAsJsonArray().get(0).getAsJsonObject() : el.getAsJsonObject();
-            items = pd.getAsJsonArray("order_item");
-        } else if (!r.get("order_item").isEmpty()) {
-            items = JsonParser.parseString(r.get("order_item")).getAsJsonArray();
-        }
-        if (items != null) {
-            for (JsonObject i : Store.objects(items)) qty.merge(s(i, "product_id"), Math.max(1, Store.i(s(i, "product_qty"))), Integer::sum);
-        } else {
-            String[] ids = r.get("product_id").split(","), qs = r.get("product_qty").split(",");
-            for (int k = 0; k < ids.length; k++) if (!ids[k].trim().isEmpty()) qty.merge(ids[k].trim(), k < qs.length ? Math.max(1, Store.i(qs[k])) : 1, Integer::sum);
+        if (pd.has("order_item") && pd.get("order_item").isJsonArray()) {
+            for (JsonObject i : Store.objects(pd.getAsJsonArray("order_item"))) qty.merge(s(i, "product_id"), Math.max(1, Store.i(s(i, "product_qty"))), Integer::sum);
         }
         if (qty.isEmpty()) return fail("Your cart is empty");
-        String status = r.any("payment_status", "order_paymnet_status");
+        String status = s(pd, "order_paymnet_status");
         if (status.equalsIgnoreCase("failed")) return fail("Payment failed. The order was not placed.");
 
         double mdp = 0, dp = 0;
@@ -257,14 +246,11 @@ final class ShopRoutes {
             line.addProperty("discounted", num(discounted(p)));
             lines.add(line);
         }
-        if (dp < d(st.settings(), "min_order_amount")) return fail("Minimum order amount is " + s(st.settings(), "min_order_amount"));
-        double delivery = 0;
-        for (JsonObject slab : shopList("delivery_charge")) {
-            if (dp >= d(slab, "from_price") && dp <= d(slab, "tp_price")) delivery = d(slab, "charge");
-        }
-        double points = Store.parse(r.get("used_points"));
-        if (points < 0 || points > d(u, "my_winning_cashback")) return fail("You do not have enough cashback points");
-        points = Math.min(points, dp + delivery);
+        // the minimum applies to the full (undiscounted) total, as the cart checks it
+        if (mdp < d(st.settings(), "min_order_amount")) return fail("Minimum order amount is " + s(st.settings(), "min_order_amount"));
+        double delivery = Store.parse(s(pd, "order_delivery_charge"));
+        double points = dp;
+        if (points > d(u, "my_winning_cashback")) return fail("You do not have enough cashback points");
 
         for (Map.Entry<String, Integer> e : qty.entrySet()) {
             JsonObject p = product(e.getKey());
@@ -281,9 +267,9 @@ final class ShopRoutes {
         order.addProperty("order_status", "Placed");
         order.addProperty("order_status_id", "1");
         order.addProperty("address_id", s(address, "address_id"));
-        order.addProperty("payment_method", r.get("payment_method").isEmpty() ? "online" : r.get("payment_method"));
+        order.addProperty("payment_method", s(pd, "order_payment_method").isEmpty() ? "online" : s(pd, "order_payment_method"));
         order.addProperty("payment_status", status.isEmpty() ? "success" : status);
-        order.addProperty("transaction_id", r.any("transaction_id", "order_paymet_transction_id"));
+        order.addProperty("transaction_id", s(pd, "order_paymet_transction_id"));
         order.addProperty("delivery_charge", num(delivery));
         order.addProperty("used_points", num(points));
         order.addProperty("tracking_id", "");
@@ -367,7 +353,7 @@ final class ShopRoutes {
             i.addProperty("order_product_DP", s(l, "dp"));
             i.addProperty("product_master_after_discounted_DP", s(l, "discounted"));
             i.addProperty("product_discounted_demeanor_DP", num(d(l, "discounted") * q));
-            i.addProperty("product_image", p == null ? "" : p.getAsJsonArray("images").get(0).getAsString());
+            i.addProperty("product_image", p == null ? "" : st.image("products") + p.getAsJsonArray("images").get(0).getAsString());
             items.add(i);
         }
         JsonObject city = st.find("cities", "city_id", s(a, "city_id")), state = st.find("states", "state_id", s(a, "state_id"));
@@ -392,8 +378,8 @@ final class ShopRoutes {
         d.addProperty("order_paymnet_status", s(o, "payment_status"));
         double delivery = Store.d(o, "delivery_charge"), used = Store.d(o, "used_points");
         d.addProperty("order_grand_MDP", num(mdp));
-        d.addProperty("order_product_discounted_DP", num(dp));
-        d.addProperty("order_grand_DP", num(dp + delivery - used));
+        d.addProperty("order_product_discounted_DP", num(mdp - dp));
+        d.addProperty("order_grand_DP", num(dp));
         d.addProperty("order_total_used_DP", num(used));
         d.addProperty("order_delivery_charge", num(delivery));
         d.addProperty("tracking_id", s(o, "tracking_id"));

@@ -252,6 +252,7 @@ public class FragmentHome extends BaseFragment
 
         binding.linearCricket.setVisibility(View.VISIBLE);
         binding.linearOuterWinBonus.linearInnerWinBonus.setVisibility(View.GONE);
+        binding.swipeRefreshShopping.setVisibility(View.GONE);
 
         onViewChanged.viewChanged(1);
 
@@ -298,8 +299,11 @@ public class FragmentHome extends BaseFragment
         binding.textviewCricket.setTextColor(getResources().getColor(R.color.black));
 
         binding.swipeRefreshShopping.setVisibility(View.VISIBLE);
+        binding.linearCricket.setVisibility(View.GONE);
 
         onViewChanged.viewChanged(2);
+        // loaded once; pull to refresh reloads
+        if (arrayListCategory.isEmpty()) callShoppingApi();
     }
 
     private void callShoppingApi() {

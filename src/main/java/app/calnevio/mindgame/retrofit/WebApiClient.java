@@ -1,5 +1,8 @@
 package app.calnevio.mindgame.retrofit;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import app.calnevio.mindgame.BuildConfig;
 
 import java.lang.annotation.Annotation;
@@ -66,6 +69,8 @@ public class WebApiClient {
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(client)
+                // answers are handled on the main thread, as Retrofit does on a device by default
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addConverterFactory(new JSONObjectConverterFactory())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
