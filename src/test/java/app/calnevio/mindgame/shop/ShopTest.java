@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager.widget.ViewPager;
 
 import app.calnevio.mindgame.AppTest;
 import app.calnevio.mindgame.BuildConfig;
@@ -23,6 +24,7 @@ import app.calnevio.mindgame.R;
 import app.calnevio.mindgame.activity.AddAddressActivity;
 import app.calnevio.mindgame.activity.AddressListActivity;
 import app.calnevio.mindgame.activity.DashboardActivity;
+import app.calnevio.mindgame.activity.ImageViewActivity;
 import app.calnevio.mindgame.activity.MyCartActivity;
 import app.calnevio.mindgame.activity.MyOrderListActivity;
 import app.calnevio.mindgame.activity.OrderDetailactivity;
@@ -202,6 +204,12 @@ public class ShopTest extends AppTest {
                 .putExtra(FragmentHome.PUT_EXTRA_COMEFROM, "product");
         ViewProductDetailActivity detail = open(ViewProductDetailActivity.class, intent);
         waitFor(() -> text(detail, R.id.textViewProductName).equals("Tennis Ball Pack"));
+        ViewPager pager = detail.findViewById(R.id.viewPagerProductImages);
+        assertEquals(1, pager.getAdapter().getCount());
+        pager.getChildAt(0).findViewById(R.id.image).performClick();
+        ImageViewActivity images = next(detail, ImageViewActivity.class);
+        assertEquals(1, ((ViewPager) images.findViewById(R.id.pager)).getAdapter().getCount());
+
         detail.findViewById(R.id.linearQuantity).performClick();
         pickFromMenu(2);
         detail.findViewById(R.id.btnAddToCart).performClick();
@@ -246,9 +254,9 @@ public class ShopTest extends AppTest {
 
         setCashback(250);
         MyCartActivity enough = openCart("199");
-        waitFor(() -> enough.findViewById(R.id.btnRedeem).isEnabled());
+        waitFor(() -> text(enough, R.id.btnRedeem).equals(enough.getString(R.string.choose_delivery_address)));
+        assertTrue(enough.findViewById(R.id.btnRedeem).isEnabled());
         assertEquals("0.0", text(enough, R.id.textViewRemainingDP));
-        assertEquals(enough.getString(R.string.choose_delivery_address), text(enough, R.id.btnRedeem));
     }
 
     @Test
@@ -256,7 +264,7 @@ public class ShopTest extends AppTest {
         setCashback(5000);
         addToCart("7", "299", "0", "percent", 2);
         MyCartActivity myCart = openCart("199");
-        waitFor(() -> myCart.findViewById(R.id.btnRedeem).isEnabled());
+        waitFor(() -> text(myCart, R.id.btnRedeem).equals(myCart.getString(R.string.choose_delivery_address)));
         myCart.findViewById(R.id.btnRedeem).performClick();
         AddressListActivity addresses = next(myCart, AddressListActivity.class);
         RecyclerView rv = list(addresses, R.id.recyclerivewAddressList);
