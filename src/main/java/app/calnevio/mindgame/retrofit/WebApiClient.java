@@ -69,8 +69,8 @@ public class WebApiClient {
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(client)
-                // answers are handled on the main thread, as Retrofit does on a device by default
-                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
+                // Answers are handed to the main thread, as on a device, where the callbacks touch views.
+                .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
                 .addConverterFactory(new JSONObjectConverterFactory())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
