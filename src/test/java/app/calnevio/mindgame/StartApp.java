@@ -17,6 +17,7 @@ import androidx.test.core.app.ApplicationProvider;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -43,7 +44,8 @@ public class StartApp extends AppTest {
             intent = null;
             long quietSince = System.currentTimeMillis();
             while (System.currentTimeMillis() - quietSince < 3000) {
-                shadowOf(Looper.getMainLooper()).idle();
+                // The app's clock runs with the real one, so its delays (the splash's second) pass.
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
                 Intent next = shadowOf(activity).getNextStartedActivity();
                 if (next != null) {
                     intent = next;
