@@ -1,5 +1,8 @@
 package app.calnevio.mindgame.retrofit;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import app.calnevio.mindgame.BuildConfig;
 
 import java.lang.annotation.Annotation;
@@ -66,6 +69,9 @@ public class WebApiClient {
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(client)
+                // Answers are handed to the main thread, as Retrofit does on a device; its platform
+                // check does not see Android on a JVM host.
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addConverterFactory(new JSONObjectConverterFactory())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
