@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
@@ -12,14 +14,27 @@ import android.widget.TextView;
 import app.calnevio.mindgame.AppTest;
 import app.calnevio.mindgame.BuildConfig;
 import app.calnevio.mindgame.R;
+import app.calnevio.mindgame.activity.AccountVerifyActivity;
+import app.calnevio.mindgame.activity.CmsActivity;
 import app.calnevio.mindgame.activity.DashboardActivity;
+import app.calnevio.mindgame.activity.LoginActivity;
+import app.calnevio.mindgame.activity.MyCartActivity;
+import app.calnevio.mindgame.activity.MyWalletActivity;
+import app.calnevio.mindgame.activity.NotificationListActivity;
+import app.calnevio.mindgame.activity.RefereAndEarnActivity;
+import app.calnevio.mindgame.activity.ReferUserListActivity;
 import app.calnevio.mindgame.fragment.FragmentHome;
 import app.calnevio.mindgame.util.PreferenceHelper;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import de.hdodenhof.circleimageview.CircleImageView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 public class DashboardTest extends AppTest {
 
@@ -52,5 +67,70 @@ public class DashboardTest extends AppTest {
         assertTrue(a.getSupportFragmentManager().findFragmentByTag("myfragment") instanceof FragmentHome);
         BottomNavigationView tabs = a.findViewById(R.id.bottomNavigationView);
         assertEquals(R.id.navigation_home, tabs.getSelectedItemId());
+    }
+
+    @Test
+    public void everyDrawerEntryAndToolbarIconOpensItsScreen() {
+        signIn("1");
+        DashboardActivity a = open();
+        ExpandableListView menu = a.findViewById(R.id.expandableListView);
+        // Flat positions: 7 plain entries, "More" (expands onto its 5 children), then Logout.
+        Object[][] expected = {
+                {0, MyWalletActivity.class, null}, {1, RefereAndEarnActivity.class, null},
+                {2, ReferUserListActivity.class, null}, {3, CmsActivity.class, DashboardActivity.PAGE_HOW_TO_PLAY},
+                {4, CmsActivity.class, DashboardActivity.PAGE_FANTASY_POINT_SYSTEM}, {5, CmsActivity.class, DashboardActivity.PAGE_CONTACT_US},
+                {6, AccountVerifyActivity.class, DashboardActivity.PAGE_ADD_JOB}, {7, null, null},
+                {8, CmsActivity.class, DashboardActivity.PAGE_ABOUT_US}, {9, CmsActivity.class, DashboardActivity.PAGE_TERMS_CONDITION},
+                {10, CmsActivity.class, DashboardActivity.PAGE_PRIVACY}, {11, CmsActivity.class, DashboardActivity.PAGE_LEGALITY},
+                {12, CmsActivity.class, DashboardActivity.PAGE_FAQ}};
+        for (Object[] e : expected) {
+            menu.performItemClick(null, (int) e[0], 0);
+            Intent next = shadowOf(a).getNextStartedActivity();
+            if (e[1] == null) {
+                assertTrue(menu.isGroupExpanded(7));
+                continue;
+            }
+            assertEquals("entry " + e[0], ((Class<?>) e[1]).getName(), next.getComponent().getClassName());
+            assertEquals(e[2], next.getStringExtra(DashboardActivity.PAGE_TYPE));
+        }
+        // A profile reload (back from the wallet) rebuilds the menu rather than repeating it.
+        Object before = menu.getExpandableListAdapter();
+        shadowOf(a).receiveResult(new Intent(a, MyWalletActivity.class), android.app.Activity.RESULT_OK, null);
+        waitFor(() -> menu.getExpandableListAdapter() != before);
+        assertEquals(9, menu.getExpandableListAdapter().getGroupCount());
+        a.findViewById(R.id.imgToolbarWallet).performClick();
+        assertEquals(MyWalletActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        a.findViewById(R.id.imgToolbarNotification).performClick();
+        assertEquals(NotificationListActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        a.findViewById(R.id.imgToolbarCart).performClick();
+        assertEquals(MyCartActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+
+        menu.expandGroup(7);
+        menu.performItemClick(null, 13, 0);
+        assertEquals(LoginActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(PreferenceHelper.getBoolean("pref_key_is_login", true));
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void aPickedAvatarIsTheOneTheServerThenReturns() {
+        signIn("2");
+        DashboardActivity a = open();
+        shadowOf(a.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        a.findViewById(R.id.relativeProfile).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog picker = ShadowDialog.getLatestDialog();
+        RecyclerView avatars = picker.findViewById(R.id.recyclerViewAvatar);
+        avatars.measure(0, 0);
+        avatars.layout(0, 0, 500, 500);
+        avatars.findViewHolderForAdapterPosition(2).itemView.performClick();
+        picker.findViewById(R.id.btnChangeAvtar).performClick();
+        waitFor(() -> user("2").get("profile_image").getAsString().equals("ic_avatar3"));
+
+        // A fresh dashboard reads it back from the server: the header shows the third avatar.
+        DashboardActivity again = open();
+        CircleImageView header = again.findViewById(R.id.imgProfile);
+        assertEquals(R.drawable.ic_avatar3, shadowOf(header.getBackground()).getCreatedFromResId());
     }
 }
