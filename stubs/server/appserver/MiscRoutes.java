@@ -104,6 +104,8 @@ final class MiscRoutes {
         }
         long unread = all.stream().filter(n -> s(n, "notification_read").equals("no")).count();
         JsonObject o = st.listReply(rows.isEmpty(), "No notifications", "");
+        // The list screen shows its empty panel for a false status with an empty list.
+        o.addProperty("status", !rows.isEmpty());
         o.addProperty("read_unread_content", unread == 0 ? "All caught up" : unread + " unread notification" + (unread == 1 ? "" : "s"));
         o.add("notification_data", Store.page(rows, r, 20, o, n -> {
             JsonObject i = Store.copy(n, "notification_id", "notification_type", "notification_content", "notification_read", "order_id", "order_token");
