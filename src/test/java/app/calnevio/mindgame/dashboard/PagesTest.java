@@ -16,6 +16,7 @@ import app.calnevio.mindgame.BuildConfig;
 import app.calnevio.mindgame.R;
 import app.calnevio.mindgame.activity.CmsActivity;
 import app.calnevio.mindgame.activity.DashboardActivity;
+import app.calnevio.mindgame.activity.ImageViewActivity;
 import app.calnevio.mindgame.activity.MoreOptionActivity;
 import app.calnevio.mindgame.activity.WelcomeActivity;
 import app.calnevio.mindgame.service.MyFirebaseMessagingService;
@@ -59,5 +60,17 @@ public class PagesTest extends AppTest {
         assertEquals(DashboardActivity.class.getName(), tapTarget("Match starts").getComponent().getClassName());
         PreferenceHelper.putBoolean("pref_key_is_login", false);
         assertEquals(WelcomeActivity.class.getName(), tapTarget("Come back").getComponent().getClassName());
+    }
+
+    @Test
+    public void theImageViewerOpensOnTheGivenImage() {
+        DashboardTest.storeMaster();
+        java.util.ArrayList<String> images = new java.util.ArrayList<>(java.util.Arrays.asList("a.png", "b.png", "c.png"));
+        Intent intent = new Intent(androidx.test.core.app.ApplicationProvider.getApplicationContext(), ImageViewActivity.class)
+                .putStringArrayListExtra("image_array", images).putExtra("position", 2);
+        ImageViewActivity a = Robolectric.buildActivity(ImageViewActivity.class, intent).setup().get();
+        androidx.viewpager.widget.ViewPager pager = a.findViewById(R.id.pager);
+        assertEquals(3, pager.getAdapter().getCount());
+        assertEquals(2, pager.getCurrentItem());
     }
 }
