@@ -64,6 +64,8 @@ final class MatchRoutes {
         List<JsonObject> rows = st.where("matches", game::open);
         rows.sort(Comparator.comparingLong(m -> m.get("start_ms").getAsLong()));
         JsonObject o = st.listReply(rows.isEmpty(), "No upcoming matches", "New matches will be listed here soon");
+        // The home list shows its no-data panel only for a failed status with an empty list.
+        o.addProperty("status", !rows.isEmpty());
         o.add("match_data", Store.page(rows, r, 20, o, m -> game.matchItem(m, u)));
         String uid = s(u, "user_id");
         int unread = st.where("notifications", n -> s(n, "user_id").equals(uid) && s(n, "notification_read").equals("no")).size();
@@ -88,6 +90,7 @@ final class MatchRoutes {
                 .thenComparingLong(m -> m.get("start_ms").getAsLong()));
         String uid = s(u, "user_id");
         JsonObject o = st.listReply(rows.isEmpty(), "You have not joined any match yet", "Join a contest to see your matches here");
+        o.addProperty("status", !rows.isEmpty());
         o.add("my_match_data", Store.page(rows, r, 20, o, m -> {
             JsonObject i = game.matchItem(m, u);
             i.remove("our_match_id");
@@ -95,7 +98,8 @@ final class MatchRoutes {
             i.remove("contests_counts");
             i.addProperty("my_match_id", s(m, "match_id"));
             i.addProperty("my_match_token", "m" + s(m, "match_id"));
-            i.addProperty("status", s(m, "status"));
+            // A numeric code: the app reads "1" as upcoming (contests) and any other code as started (live screen).
+            i.addProperty("status", s(m, "status").equals("upcoming") ? "1" : String.valueOf(2 + order.indexOf(s(m, "status"))));
             i.addProperty("status_name", game.statusName(m));
             double won = game.winnings(m, uid);
             i.addProperty("winning_amount", num(won));

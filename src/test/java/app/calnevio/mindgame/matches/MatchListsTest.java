@@ -1,0 +1,166 @@
+package app.calnevio.mindgame.matches;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.calnevio.mindgame.AppTest;
+import app.calnevio.mindgame.R;
+import app.calnevio.mindgame.activity.ContestActivity;
+import app.calnevio.mindgame.activity.DashboardActivity;
+import app.calnevio.mindgame.activity.LiveMatchActivity;
+import app.calnevio.mindgame.fragment.FragmentCompletedMatches;
+import app.calnevio.mindgame.fragment.FragmentHomeMyMatches;
+import app.calnevio.mindgame.fragment.FragmentHomeUpcomingMatches;
+import app.calnevio.mindgame.fragment.FragmentLiveMatches;
+import app.calnevio.mindgame.fragment.FragmentUpcomingMatches;
+import app.calnevio.mindgame.util.PreferenceHelper;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.learnkotline.retrofit.APIInterface;
+import com.learnkotline.retrofit.ApiClient;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+
+/** J15-J17: the dashboard's match lists, their countdowns, paging and where a tap leads. */
+@Config(qualifiers = "w411dp-h1400dp")
+public class MatchListsTest extends AppTest {
+
+    private DashboardActivity openDashboard(String userId) throws Exception {
+        signIn(userId);
+        // As the splash screen does: the master answer cached for the home banner.
+        PreferenceHelper.putString("pref_key_master", new Gson().toJson(
+                ApiClient.getClient().create(APIInterface.class).callMaster().execute().body()));
+        return Robolectric.buildActivity(DashboardActivity.class).setup().get();
+    }
+
+    /** The list of the shown pager fragment of this class, once it holds at least n rows. */
+    private static RecyclerView list(DashboardActivity activity, Class<? extends Fragment> type, int id, int n) {
+        RecyclerView[] found = new RecyclerView[1];
+        waitFor(() -> {
+            // Lets frames draw and delayed posts (paging waits 200 ms) run.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(f) && f.getView() != null && f.getView().isShown()) {
+                    RecyclerView rv = f.getView().findViewById(id);
+                    if (rv.getAdapter() != null && rv.getAdapter().getItemCount() >= n) {
+                        found[0] = rv;
+                        return true;
+                    }
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    /** The row at this position, scrolled into view. */
+    private static View row(RecyclerView rv, int position) {
+        rv.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String rowText(RecyclerView rv, int position, int id) {
+        return ((TextView) row(rv, position).findViewById(id)).getText().toString();
+    }
+
+    private static JsonObject matchExtra(Intent intent) {
+        return JsonParser.parseString(intent.getStringExtra("match_data_item")).getAsJsonObject();
+    }
+
+    @Test
+    public void homeUpcomingListCountsDownAndOpensContests() throws Exception {
+        DashboardActivity activity = openDashboard("1");
+        RecyclerView rv = list(activity, FragmentHomeUpcomingMatches.class, R.id.recyclerviewUpcomingMatches, 2);
+        assertEquals(2, rv.getAdapter().getItemCount());
+        assertEquals("IND", rowText(rv, 0, R.id.textViewShortTeamName1));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        String first = rowText(rv, 0, R.id.textViewStatus);
+        assertTrue(first, first.matches("01h \\d\\dm \\d\\ds left"));
+        row(rv, 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(rowText(rv, 1, R.id.textViewStatus).matches("1d \\d\\dh \\d\\dm \\d\\ds left"));
+
+        row(rv, 0).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ContestActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("5001", matchExtra(next).get("match_id").getAsString());
+    }
+
+    @Test
+    public void homeMyMatchesOpenContestsOrLiveByStatus() throws Exception {
+        DashboardActivity activity = openDashboard("2");
+        ((ViewPager2) activity.findViewById(R.id.viewPagerHome)).setCurrentItem(1, false);
+        RecyclerView rv = list(activity, FragmentHomeMyMatches.class, R.id.recyclerviewMyMatches, 3);
+        // Live first, then upcoming, then completed.
+        assertEquals("Live", rowText(rv, 0, R.id.textViewStatus));
+        assertEquals("Completed", rowText(rv, 2, R.id.textViewStatus));
+
+        row(rv, 1).findViewById(R.id.linearMain).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ContestActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("5001", matchExtra(next).get("match_id").getAsString());
+
+        row(rv, 0).findViewById(R.id.linearMain).performClick();
+        next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LiveMatchActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("5003", matchExtra(next).get("match_id").getAsString());
+    }
+
+    @Test
+    public void myMatchesTabListsEachStatusAndPages() throws Exception {
+        // Twenty more live matches for user 2, so the live list has a second page.
+        JsonArray matches = server.state().getAsJsonArray("matches");
+        JsonObject live = matches.get(2).getAsJsonObject();
+        for (int k = 0; k < 20; k++) {
+            JsonObject m = live.deepCopy();
+            m.addProperty("match_id", String.valueOf(6000 + k));
+            m.addProperty("start_ms", live.get("start_ms").getAsLong() - 60_000L * (k + 1));
+            matches.add(m);
+            JsonObject team = new JsonObject();
+            team.addProperty("team_id", String.valueOf(8000 + k));
+            team.addProperty("user_id", "2");
+            team.addProperty("match_id", String.valueOf(6000 + k));
+            server.state().getAsJsonArray("teams").add(team);
+        }
+        DashboardActivity activity = openDashboard("2");
+        ((BottomNavigationView) activity.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.navigation_matchse);
+
+        RecyclerView upcoming = list(activity, FragmentUpcomingMatches.class, R.id.recyclerviewUpcomingMatches, 1);
+        assertEquals(1, upcoming.getAdapter().getItemCount());
+        row(upcoming, 0).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ContestActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("5001", matchExtra(next).get("our_match_id").getAsString());
+
+        ViewPager2 pager = activity.findViewById(R.id.viewPagerMyMatches);
+        pager.setCurrentItem(2, false);
+        RecyclerView completed = list(activity, FragmentCompletedMatches.class, R.id.recyclerviewCompleted, 1);
+        assertEquals("Completed", rowText(completed, 0, R.id.textViewStatus));
+
+        pager.setCurrentItem(1, false);
+        RecyclerView liveList = list(activity, FragmentLiveMatches.class, R.id.recyclerviewLiveMatches, 20);
+        assertEquals(20, liveList.getAdapter().getItemCount());
+        liveList.scrollToPosition(19);
+        assertEquals(21, list(activity, FragmentLiveMatches.class, R.id.recyclerviewLiveMatches, 21).getAdapter().getItemCount());
+    }
+}
