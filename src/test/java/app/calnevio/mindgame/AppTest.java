@@ -29,11 +29,6 @@ import org.robolectric.annotation.LooperMode;
 @LooperMode(LooperMode.Mode.PAUSED)
 public abstract class AppTest {
 
-    static {
-        // Retrofit picks its Android platform (answers delivered on the main looper) only on a Dalvik VM.
-        System.setProperty("java.vm.name", "Dalvik");
-    }
-
     protected StandInServer server;
 
     @Before
