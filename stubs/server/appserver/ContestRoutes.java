@@ -114,7 +114,7 @@ final class ContestRoutes {
         o.addProperty("entery_fees", s(c, "entry_fee"));
         o.addProperty("regular_fees", s(c, "regular_fees"));
         o.addProperty("prize_pool", num(game.prizePool(c)));
-        o.addProperty("show_prize_pool", "₹" + num(game.prizePool(c)));
+        o.addProperty("show_prize_pool", game.showPrizePool(c));
         o.addProperty("total_spot", String.valueOf(total));
         o.addProperty("winning_rasio", String.valueOf(total == 0 ? 0 : 100 * winners / total));
         o.addProperty("winner_users", String.valueOf(winners));

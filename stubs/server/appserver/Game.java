@@ -317,6 +317,11 @@ final class Game {
     }
 
     /** S-CONTEST for the user (total_join and join_total_team_ids are the user's own entries). */
+    /** The pool as the contest cards show it: the amount (the app puts the rupee sign before it), or "Free" for no pool. */
+    String showPrizePool(JsonObject c) {
+        return prizePool(c) > 0 ? num(prizePool(c)) : "Free";
+    }
+
     JsonObject contestItem(JsonObject c, String uid) {
         String id = s(c, "contest_id");
         List<JsonObject> all = joins(id);
@@ -328,7 +333,7 @@ final class Game {
         o.addProperty("contest_token", "c" + id);
         o.addProperty("match_id", s(c, "match_id"));
         o.addProperty("contests_prize_pool", num(prizePool(c)));
-        o.addProperty("show_prize_pool", "₹" + num(prizePool(c)));
+        o.addProperty("show_prize_pool", showPrizePool(c));
         o.addProperty("contests_joining_prize", s(c, "entry_fee"));
         o.addProperty("regular_fees", s(c, "regular_fees"));
         o.addProperty("winning_rasio", String.valueOf(total == 0 ? 0 : 100 * winners / total));

@@ -370,6 +370,7 @@ public class AllContestActivity extends BaseActivity  implements AdapterAllConte
                                             // An empty or null my-teams string leaves the previous
                                             // count. Any other value must parse as an int.
                                             noOfMyTeam = Integer.parseInt(response.body().getMyTeams());
+                                            strMyTeams = response.body().getMyTeams();
                                         }
                                         binding.recyclerViewAllContest.setVisibility(View.VISIBLE);
                                         binding.noDataMyTeam.linearNoData.setVisibility(View.GONE);

@@ -289,7 +289,7 @@ public class SwitchTeamActivity extends BaseActivity implements AdapterSwitchTea
         map.put("contests_id", contestData.getContestId());
         // Fields are read without null checks. The three intent objects must have been parsed, and
         // selectedTeam is set, since the button only calls this after a radio pick.
-        map.put("old_team_id", contestData.getContestId());
+        map.put("old_team_id", teamDataLeaderboardItem.getTeamId());
         map.put("new_team_id", selectedTeam.getMyTeamId());
         map.put("contests_team_id",teamDataLeaderboardItem.getContestsTeamId());
         // keep the session token out of the log
