@@ -14,8 +14,12 @@ import appserver.StandInServer;
 
 import com.google.firebase.FirebaseApp;
 import com.google.gson.JsonElement;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.learnkotline.retrofit.APIInterface;
+import com.learnkotline.retrofit.ApiClient;
 
+import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -69,6 +73,16 @@ public abstract class AppTest {
         PreferenceHelper.putString("pref_key_accounttype", u.get("account_type").getAsString());
         PreferenceHelper.putBoolean("pref_key_is_login", true);
         return u;
+    }
+
+    /** Stores the master settings as the splash does before any signed-in screen opens. */
+    protected static void loadMaster() {
+        try {
+            PreferenceHelper.putString("pref_key_master", new Gson().toJson(
+                    ApiClient.getClient().create(APIInterface.class).callMaster().execute().body()));
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs the main looper until the condition holds, letting the server's answers arrive (10 s at most). */

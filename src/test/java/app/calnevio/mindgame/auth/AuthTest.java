@@ -25,14 +25,8 @@ import app.calnevio.mindgame.activity.WelcomeActivity;
 import app.calnevio.mindgame.model.MenuModel;
 import app.calnevio.mindgame.util.PreferenceHelper;
 
-import androidx.test.core.app.ApplicationProvider;
-
-import com.google.firebase.FirebaseApp;
 import com.fraggjkee.smsconfirmationview.SmsConfirmationView;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.learnkotline.retrofit.APIInterface;
-import com.learnkotline.retrofit.ApiClient;
 
 import java.time.Duration;
 
@@ -44,23 +38,9 @@ import org.robolectric.shadows.ShadowToast;
 /** Sign-up, log-in by mobile and by email, the OTP screen, the mobile change and the session's end (J3 to J7). */
 public class AuthTest extends AppTest {
 
-    /** Firebase starts with the app on a device (its init provider); the sign-up screen asks it for the push token. */
     @Before
-    public void startFirebase() {
-        if (FirebaseApp.getApps(ApplicationProvider.getApplicationContext()).isEmpty()) {
-            FirebaseApp.initializeApp(ApplicationProvider.getApplicationContext());
-        }
+    public void storeMaster() {
         loadMaster();
-    }
-
-    /** The master settings the splash screen stores before any signed-in screen opens. */
-    static void loadMaster() {
-        try {
-            PreferenceHelper.putString("pref_key_master", new Gson().toJson(
-                    ApiClient.getClient().create(APIInterface.class).callMaster().execute().body()));
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** The text of the app's own toast last shown. */

@@ -12,7 +12,6 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import app.calnevio.mindgame.AppTest;
-import app.calnevio.mindgame.BuildConfig;
 import app.calnevio.mindgame.R;
 import app.calnevio.mindgame.activity.AccountVerifyActivity;
 import app.calnevio.mindgame.activity.CmsActivity;
@@ -38,19 +37,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 public class DashboardTest extends AppTest {
 
-    /** Stores the master data as the splash screen does before any dashboard opens. */
-    static void storeMaster() {
-        try {
-            okhttp3.Request request = new okhttp3.Request.Builder().url(BuildConfig.BASE_URL + "Master_datas")
-                    .post(okhttp3.RequestBody.create(null, new byte[0])).build();
-            PreferenceHelper.putString("pref_key_master", new okhttp3.OkHttpClient().newCall(request).execute().body().string());
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     static DashboardActivity open() {
-        storeMaster();
+        loadMaster();
         DashboardActivity a = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         ExpandableListView menu = a.findViewById(R.id.expandableListView);
         waitFor(() -> menu.getExpandableListAdapter() != null);

@@ -64,7 +64,7 @@ public class PagesTest extends AppTest {
 
     @Test
     public void theImageViewerOpensOnTheGivenImage() {
-        DashboardTest.storeMaster();
+        loadMaster();
         java.util.ArrayList<String> images = new java.util.ArrayList<>(java.util.Arrays.asList("a.png", "b.png", "c.png"));
         Intent intent = new Intent(androidx.test.core.app.ApplicationProvider.getApplicationContext(), ImageViewActivity.class)
                 .putStringArrayListExtra("image_array", images).putExtra("position", 2);

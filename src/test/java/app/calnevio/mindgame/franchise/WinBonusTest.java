@@ -14,22 +14,16 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.calnevio.mindgame.AppTest;
-import app.calnevio.mindgame.BuildConfig;
 import app.calnevio.mindgame.R;
 import app.calnevio.mindgame.activity.DashboardActivity;
 import app.calnevio.mindgame.activity.DateWiseSpinTransactionActivity;
 import app.calnevio.mindgame.activity.TodaySpinTransactionActivity;
 import app.calnevio.mindgame.util.Helper2;
-import app.calnevio.mindgame.util.PreferenceHelper;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.time.Duration;
-
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -41,9 +35,7 @@ public class WinBonusTest extends AppTest {
 
     /** Signs in, stores the master data as the splash screen does, and opens the home screen on its win-bonus tab. */
     private static Activity winBonusTab() throws Exception {
-        String master = new OkHttpClient().newCall(new Request.Builder().url(BuildConfig.BASE_URL + "Master_datas")
-                .post(new FormBody.Builder().build()).build()).execute().body().string();
-        PreferenceHelper.putString("pref_key_master", master);
+        loadMaster();
         DashboardActivity a = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         a.findViewById(R.id.linearTabWinBonus).performClick();
         waitFor(() -> text(a, R.id.textViewRemainingSpin).endsWith("Spin Remaining"));

@@ -31,12 +31,7 @@ import app.calnevio.mindgame.activity.VerifyOtpEmailMobileActivity;
 import app.calnevio.mindgame.util.PreferenceHelper;
 
 import com.fraggjkee.smsconfirmationview.SmsConfirmationView;
-import com.google.firebase.FirebaseApp;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.learnkotline.retrofit.APIInterface;
-import com.learnkotline.retrofit.ApiClient;
-import com.theartofdev.edmodo.cropper.CropImage;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 
 import java.io.File;
@@ -52,13 +47,8 @@ import org.robolectric.shadows.ShadowToast;
 public class ProfileKycTest extends AppTest {
 
     @Before
-    public void startApp() throws Exception {
-        if (FirebaseApp.getApps(ApplicationProvider.getApplicationContext()).isEmpty()) {
-            FirebaseApp.initializeApp(ApplicationProvider.getApplicationContext());
-        }
-        // What the splash screen stores before any signed-in screen opens.
-        PreferenceHelper.putString("pref_key_master", new Gson().toJson(
-                ApiClient.getClient().create(APIInterface.class).callMaster().execute().body()));
+    public void startApp() {
+        loadMaster();
     }
 
     private static Intent nextStarted(Activity a) {

@@ -49,7 +49,7 @@ public class CreateTeamTest extends AppTest {
     @Before
     public void signInUser() {
         signIn("1");
-        PreferenceHelper.putString("pref_key_master", "{}");
+        loadMaster();
     }
 
     static Intent intent(String matchId) {
