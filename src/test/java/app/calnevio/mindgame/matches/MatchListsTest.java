@@ -1,6 +1,7 @@
 package app.calnevio.mindgame.matches;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,8 +10,10 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.calnevio.mindgame.AppTest;
@@ -18,6 +21,7 @@ import app.calnevio.mindgame.R;
 import app.calnevio.mindgame.activity.ContestActivity;
 import app.calnevio.mindgame.activity.DashboardActivity;
 import app.calnevio.mindgame.activity.LiveMatchActivity;
+import app.calnevio.mindgame.databinding.FragmentHomeMyMatchesBinding;
 import app.calnevio.mindgame.fragment.FragmentCompletedMatches;
 import app.calnevio.mindgame.fragment.FragmentHomeMyMatches;
 import app.calnevio.mindgame.fragment.FragmentHomeUpcomingMatches;
@@ -93,6 +97,13 @@ public class MatchListsTest extends AppTest {
         assertEquals(2, rv.getAdapter().getItemCount());
         assertEquals("IND", rowText(rv, 0, R.id.textViewShortTeamName1));
 
+        // The cricket tab's banner pages through the master answer's app banners on its own.
+        ViewPager banner = activity.findViewById(R.id.pager);
+        assertEquals(2, banner.getAdapter().getCount());
+        int shown = banner.getCurrentItem();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNotEquals(shown, banner.getCurrentItem());
+
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         String first = rowText(rv, 0, R.id.textViewStatus);
         assertTrue(first, first.matches("01h \\d\\dm \\d\\ds left"));
@@ -124,6 +135,22 @@ public class MatchListsTest extends AppTest {
         next = shadowOf(activity).getNextStartedActivity();
         assertEquals(LiveMatchActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("5003", matchExtra(next).get("match_id").getAsString());
+    }
+
+    @Test
+    public void homeMyMatchesWithoutMatchesShowsNoData() throws Exception {
+        DashboardActivity activity = openDashboard("3");
+        ((ViewPager2) activity.findViewById(R.id.viewPagerHome)).setCurrentItem(1, false);
+        waitFor(() -> {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (f instanceof FragmentHomeMyMatches && f.getView() != null) {
+                    FragmentHomeMyMatchesBinding b = DataBindingUtil.getBinding(f.getView());
+                    return b.noData.linearNoData.isShown()
+                            && b.noData.textViewNoDataFound.getText().toString().equals("Join a contest to see your matches here");
+                }
+            }
+            return false;
+        });
     }
 
     @Test
