@@ -502,6 +502,9 @@ final class Game {
         o.addProperty("player_id", pid);
         o.addProperty("name", s(p, "name"));
         o.addProperty("image", "player_" + pid + ".png");
+        o.addProperty("short_name", shortName(p));
+        o.addProperty("role", s(p, "role"));
+        o.addProperty("p_team_id", s(p, "team_id"));
         return o;
     }
 }

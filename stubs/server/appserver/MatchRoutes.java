@@ -346,7 +346,7 @@ final class MatchRoutes {
         return o;
     }
 
-    /** Replaces the team on the user's entry contests_team_id (old_team_id is not relied on). */
+    /** Replaces the team old_team_id on the user's entry contests_team_id. */
     private JsonObject switchTeam(StandInServer.Req r, JsonObject u) {
         JsonObject m = requireMatch(r);
         if (m == null) return fail("Match not found");
@@ -356,7 +356,8 @@ final class MatchRoutes {
         if (join == null) {
             for (JsonObject j : game.joins(contest)) if (s(j, "user_id").equals(uid) && s(j, "team_id").equals(r.get("old_team_id"))) join = j;
         }
-        if (join == null || !s(join, "user_id").equals(uid) || !s(join, "contest_id").equals(contest)) return fail("Contest entry not found");
+        if (join == null || !s(join, "user_id").equals(uid) || !s(join, "contest_id").equals(contest)
+                || !s(join, "team_id").equals(r.get("old_team_id"))) return fail("Contest entry not found");
         JsonObject t = game.team(r.get("new_team_id"));
         if (t == null || !s(t, "user_id").equals(uid) || !s(t, "match_id").equals(s(m, "match_id"))) return fail("Team not found");
         for (JsonObject j : game.joins(contest)) if (s(j, "team_id").equals(s(t, "team_id"))) return fail("This team has already joined the contest");

@@ -1,5 +1,8 @@
 package app.calnevio.mindgame.retrofit;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import app.calnevio.mindgame.BuildConfig;
 
 import java.lang.annotation.Annotation;
@@ -66,6 +69,9 @@ public class WebApiClient {
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(client)
+                // Answers reach the callers on the main thread, as Retrofit does by itself only where
+                // it recognises the Android runtime by name.
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addConverterFactory(new JSONObjectConverterFactory())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
