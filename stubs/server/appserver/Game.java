@@ -504,8 +504,6 @@ final class Game {
         o.addProperty("short_name", shortName(p));
         o.addProperty("role", s(p, "role"));
         o.addProperty("image", "player_" + pid + ".png");
-        o.addProperty("short_name", shortName(p));
-        o.addProperty("role", s(p, "role"));
         o.addProperty("p_team_id", s(p, "team_id"));
         return o;
     }

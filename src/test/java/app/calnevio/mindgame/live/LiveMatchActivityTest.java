@@ -18,9 +18,11 @@ import app.calnevio.mindgame.AppTest;
 import app.calnevio.mindgame.R;
 import app.calnevio.mindgame.activity.LiveMatchActivity;
 import app.calnevio.mindgame.activity.PlayerInfoViewpagerActivity;
+import app.calnevio.mindgame.model.MasterDataSet;
 import app.calnevio.mindgame.util.PreferenceHelper;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -29,10 +31,11 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w400dp-h1600dp")
 public class LiveMatchActivityTest extends AppTest {
 
-    /** What the splash screen stores: master data (image path) and the JSON-quoted scorecard key. */
+    /** What the splash screen stores: the master settings and, JSON-quoted, the scorecard key. */
     static void deviceState() {
-        PreferenceHelper.putString("pref_key_master", "{\"player_img_path\":\"http://127.0.0.1:18089/img/\"}");
-        PreferenceHelper.putString("pref_key_cricket_api_key", "\"localcricket\"");
+        loadMaster();
+        MasterDataSet master = new Gson().fromJson(PreferenceHelper.getString("pref_key_master", ""), MasterDataSet.class);
+        PreferenceHelper.putString("pref_key_cricket_api_key", new Gson().toJson(master.getCricketApiKey()));
     }
 
     static final String MATCH = "{\"match_id\":\"5003\",\"title\":\"IND vs ENG\"}";
