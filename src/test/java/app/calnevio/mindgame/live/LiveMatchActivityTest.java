@@ -16,6 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.calnevio.mindgame.AppTest;
 import app.calnevio.mindgame.R;
+import app.calnevio.mindgame.activity.LiveContestDetailActivity;
 import app.calnevio.mindgame.activity.LiveMatchActivity;
 import app.calnevio.mindgame.activity.PlayerInfoViewpagerActivity;
 import app.calnevio.mindgame.model.MasterDataSet;
@@ -89,6 +90,12 @@ public class LiveMatchActivityTest extends AppTest {
         assertEquals("7001", started.getStringExtra("my_team_id"));
         activity.onBackPressed();
         assertEquals(View.GONE, ((View) find(activity, R.id.linearTeamPreview)).getVisibility());
+
+        // a contest row opens the live contest screen with the match and that contest
+        contests.getChildAt(0).performClick();
+        started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LiveContestDetailActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(started.getStringExtra("contest_data_item").contains("\"contest_id\":\"9009\""));
 
         ViewPager2 pager = find(activity, R.id.viewPager);
         pager.setCurrentItem(1, false);
