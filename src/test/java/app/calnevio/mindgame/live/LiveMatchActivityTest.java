@@ -77,6 +77,11 @@ public class LiveMatchActivityTest extends AppTest {
         RecyclerView inner = contests.getChildAt(0).findViewById(R.id.recyclerViewInner);
         assertEquals(1, inner.getAdapter().getItemCount());
         assertTrue(text(inner.getChildAt(0), R.id.textViewRank).startsWith("#"));
+        // the L badge explains itself in a tooltip
+        contests.getChildAt(0).findViewById(R.id.textViewStatus).performClick();
+        android.widget.PopupWindow tip = shadowOf(activity.getApplication()).getLatestPopupWindow();
+        assertEquals("This Contest is Live", text(tip.getContentView(), R.id.tv_text));
+        tip.dismiss();
 
         // a team row under a contest opens its preview; a player card there opens the player cards
         inner.getChildAt(0).performClick();
