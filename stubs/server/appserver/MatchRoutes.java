@@ -64,6 +64,8 @@ final class MatchRoutes {
         List<JsonObject> rows = st.where("matches", game::open);
         rows.sort(Comparator.comparingLong(m -> m.get("start_ms").getAsLong()));
         JsonObject o = st.listReply(rows.isEmpty(), "No upcoming matches", "New matches will be listed here soon");
+        // The home list shows its no-data panel only for a failed status with an empty list.
+        o.addProperty("status", !rows.isEmpty());
         o.add("match_data", Store.page(rows, r, 20, o, m -> game.matchItem(m, u)));
         String uid = s(u, "user_id");
         int unread = st.where("notifications", n -> s(n, "user_id").equals(uid) && s(n, "notification_read").equals("no")).size();
@@ -88,6 +90,7 @@ final class MatchRoutes {
                 .thenComparingLong(m -> m.get("start_ms").getAsLong()));
         String uid = s(u, "user_id");
         JsonObject o = st.listReply(rows.isEmpty(), "You have not joined any match yet", "Join a contest to see your matches here");
+        o.addProperty("status", !rows.isEmpty());
         o.add("my_match_data", Store.page(rows, r, 20, o, m -> {
             JsonObject i = game.matchItem(m, u);
             i.remove("our_match_id");
@@ -95,7 +98,8 @@ final class MatchRoutes {
             i.remove("contests_counts");
             i.addProperty("my_match_id", s(m, "match_id"));
             i.addProperty("my_match_token", "m" + s(m, "match_id"));
-            i.addProperty("status", s(m, "status"));
+            // A numeric code: the app reads "1" as upcoming (contests) and any other code as started (live screen).
+            i.addProperty("status", s(m, "status").equals("upcoming") ? "1" : String.valueOf(2 + order.indexOf(s(m, "status"))));
             i.addProperty("status_name", game.statusName(m));
             double won = game.winnings(m, uid);
             i.addProperty("winning_amount", num(won));
@@ -155,14 +159,14 @@ final class MatchRoutes {
         o.addProperty("team_short_name", s(game.side(s(p, "team_id")), "short_name"));
         o.addProperty("player_image", "player_" + pid + ".png");
         o.addProperty("player_credit", s(p, "credit"));
-        o.addProperty("playing11", m.get("lineup").getAsBoolean() ? (Store.yes(p, "playing11") ? "yes" : "no") : "");
+        o.addProperty("playing11", m.get("lineup").getAsBoolean() ? String.valueOf(Store.yes(p, "playing11")) : "");
         o.addProperty("substitute", false);
         o.addProperty("is_selecred", false);
         o.addProperty("caption_rasio", game.percent(mid, pid, "captain"));
         o.addProperty("vise_caption_rasio", game.percent(mid, pid, "vice_captain"));
         o.addProperty("macth_fantacy_point", String.valueOf(game.points(m, p)));
         o.addProperty("fantacy_total_points", String.valueOf(game.totalPoints(p)));
-        o.addProperty("recent_match", playedBefore(m, p) ? "yes" : "no");
+        o.addProperty("recent_match", playedBefore(m, p) ? "1" : "0");
         o.addProperty("total_sel_by", game.percent(mid, pid, null));
         return o;
     }
@@ -190,7 +194,7 @@ final class MatchRoutes {
         info.addProperty("team_b_id", s(b, "team_id"));
         info.addProperty("team_b_name", s(b, "short_name"));
         info.addProperty("team_b_logo", st.image("sides") + s(b, "logo"));
-        info.addProperty("match_lineup", m.get("lineup").getAsBoolean() ? "yes" : "no");
+        info.addProperty("match_lineup", String.valueOf(m.get("lineup").getAsBoolean()));
         JsonArray infos = new JsonArray();
         infos.add(info);
         o.add("match_info", infos);
@@ -388,10 +392,10 @@ final class MatchRoutes {
         i.addProperty("bowling_style", s(p, "bowling_style"));
         i.addProperty("credit", s(p, "credit"));
         i.addProperty("point", String.valueOf(game.totalPoints(p)));
-        i.addProperty("recent_match", playedBefore(m, p) ? "yes" : "no");
-        i.addProperty("substitute", "no");
-        i.addProperty("match_lineup", m.get("lineup").getAsBoolean() ? "yes" : "no");
-        i.addProperty("playing11", game.inXI(m, p) ? "yes" : "no");
+        i.addProperty("recent_match", playedBefore(m, p) ? "1" : "0");
+        i.addProperty("substitute", "false");
+        i.addProperty("match_lineup", String.valueOf(m.get("lineup").getAsBoolean()));
+        i.addProperty("playing11", String.valueOf(game.inXI(m, p)));
         JsonArray infos = new JsonArray();
         infos.add(i);
         o.add("player_info", infos);

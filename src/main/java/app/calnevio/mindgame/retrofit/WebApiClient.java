@@ -69,9 +69,8 @@ public class WebApiClient {
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(client)
-                // Answers reach the callers on the main thread, as Retrofit does by itself only where
-                // it recognises the Android runtime by name.
-                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
+                // Answers are handed to the main thread, as on a device, where the callbacks touch views.
+                .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
                 .addConverterFactory(new JSONObjectConverterFactory())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
