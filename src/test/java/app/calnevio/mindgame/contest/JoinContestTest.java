@@ -44,7 +44,8 @@ public class JoinContestTest extends ContestTest {
     private static Dialog confirm(SelectTeamActivity s) {
         Dialog before = ShadowDialog.getLatestDialog();
         s.findViewById(R.id.btnJoine).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.btnJoinContest) != null);
         return ShadowDialog.getLatestDialog();
     }
 
