@@ -106,7 +106,8 @@ public class MatchListsTest extends AppTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         String first = rowText(rv, 0, R.id.textViewStatus);
-        assertTrue(first, first.matches("01h \\d\\dm \\d\\ds left"));
+        // Two hours away: "02h 00m 00s" in the first second after the stand-in starts, "01h ..." after it.
+        assertTrue(first, first.matches("0[12]h \\d\\dm \\d\\ds left"));
         row(rv, 1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(rowText(rv, 1, R.id.textViewStatus).matches("1d \\d\\dh \\d\\dm \\d\\ds left"));
