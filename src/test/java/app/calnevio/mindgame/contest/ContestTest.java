@@ -17,8 +17,6 @@ import app.calnevio.mindgame.util.PreferenceHelper;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.learnkotline.retrofit.APIInterface;
-import com.learnkotline.retrofit.ApiClient;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -32,8 +30,7 @@ abstract class ContestTest extends AppTest {
     /** Signs the user in and stores the master settings as the splash screen does. */
     protected void prepare(String userId) throws Exception {
         signIn(userId);
-        PreferenceHelper.putString("pref_key_master",
-                new Gson().toJson(ApiClient.getClient().create(APIInterface.class).callMaster().execute().body()));
+        loadMaster();
     }
 
     /** The match as the home list hands it on (the upcoming-matches reply). */

@@ -27,15 +27,11 @@ import app.calnevio.mindgame.fragment.FragmentHomeMyMatches;
 import app.calnevio.mindgame.fragment.FragmentHomeUpcomingMatches;
 import app.calnevio.mindgame.fragment.FragmentLiveMatches;
 import app.calnevio.mindgame.fragment.FragmentUpcomingMatches;
-import app.calnevio.mindgame.util.PreferenceHelper;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.learnkotline.retrofit.APIInterface;
-import com.learnkotline.retrofit.ApiClient;
 
 import java.time.Duration;
 
@@ -49,9 +45,7 @@ public class MatchListsTest extends AppTest {
 
     private DashboardActivity openDashboard(String userId) throws Exception {
         signIn(userId);
-        // As the splash screen does: the master answer cached for the home banner.
-        PreferenceHelper.putString("pref_key_master", new Gson().toJson(
-                ApiClient.getClient().create(APIInterface.class).callMaster().execute().body()));
+        loadMaster();
         return Robolectric.buildActivity(DashboardActivity.class).setup().get();
     }
 
