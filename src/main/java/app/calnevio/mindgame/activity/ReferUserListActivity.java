@@ -1,5 +1,6 @@
 package app.calnevio.mindgame.activity;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -247,6 +248,11 @@ public class ReferUserListActivity extends BaseActivity implements AdapterReferL
     }
 
     private void shareIntent() {
+        shareInvite(context, strMyReferCode);
+    }
+
+    /** Shares the invite with the refer code; the refer-and-earn screen sends the same invite. */
+    static void shareInvite(Context context, String strMyReferCode) {
         // If no refer code is stored, the message carries an empty code.
         String message ="I have gifted you Welcome Bonus Rs.100 to start playing on Mindgame11."+
                 " Think can you beat me?  \n1. Download the MindGame11 App from here:\nhttps://www.sharegame.example/DownloadOurApp\n2. Use my invite code "
@@ -258,7 +264,7 @@ public class ReferUserListActivity extends BaseActivity implements AdapterReferL
         sendIntent.putExtra(Intent.EXTRA_TEXT, message);
         sendIntent.putExtra(Intent.EXTRA_STREAM, uri);
         sendIntent.setType("image/*");
-        startActivity(sendIntent);
+        context.startActivity(sendIntent);
     }
 
     private void showSettingsDialog() {

@@ -4,14 +4,12 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
 
 import app.calnevio.mindgame.R;
 import app.calnevio.mindgame.databinding.ActivityReferEarnBinding;
-import app.calnevio.mindgame.util.Helper2;
 import app.calnevio.mindgame.util.PreferenceHelper;
 
 /**
@@ -48,17 +46,7 @@ public class RefereAndEarnActivity extends BaseActivity {
     }
 
     private void shareIntent() {
-        String message = "I have gifted you Welcome Bonus Rs.100 to start playing on Mindgame11."
-                + " Think can you beat me?  \n1. Download the MindGame11 App from here:\nhttps://www.sharegame.example/DownloadOurApp\n2. Use my invite code "
-                + strMyReferCode + "\n3. Get ₹100 Cash Bonus\n\n"
-                + "Let the games begin!";
-        Uri uri = Helper2.getUriForShare(context, R.drawable.ic_refere_share);
-        Intent sendIntent = new Intent();
-        sendIntent.setAction(Intent.ACTION_SEND);
-        sendIntent.putExtra(Intent.EXTRA_TEXT, message);
-        sendIntent.putExtra(Intent.EXTRA_STREAM, uri);
-        sendIntent.setType("image/*");
-        startActivity(sendIntent);
+        ReferUserListActivity.shareInvite(context, strMyReferCode);
     }
 
     @Override
