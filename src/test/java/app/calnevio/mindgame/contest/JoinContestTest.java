@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,6 +54,16 @@ public class JoinContestTest extends ContestTest {
         return ((TextView) d.findViewById(id)).getText().toString();
     }
 
+    private static String text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
+    }
+
+    /** The first contest row of the first contest type. */
+    private static View firstContest(ContestActivity a) {
+        RecyclerView mega = row(a.findViewById(R.id.recyclerViewContestType), 0).findViewById(R.id.recyclerViewContestData);
+        return row(mega, 0);
+    }
+
     @Test
     public void joiningTakesTheFeeAndTheContestShowsAsJoined() throws Exception {
         prepare("2");
@@ -65,10 +76,12 @@ public class JoinContestTest extends ContestTest {
         assertEquals(35.9, money("2", "added_cash_amount"), 0.001);
         assertEquals(15.1, money("2", "my_cash_bonus"), 0.001);
 
+        String spotsBefore = text(firstContest(a), R.id.textViewRemainingSpots);
         org.robolectric.Shadows.shadowOf(a).receiveResult(new Intent(a, SelectTeamActivity.class), Activity.RESULT_OK, new Intent());
-        waitFor(() -> ((TextView) a.findViewById(R.id.textViewTabMyContest)).getText().toString().equals("My Contests(2)"));
-        RecyclerView mega = row(a.findViewById(R.id.recyclerViewContestType), 0).findViewById(R.id.recyclerViewContestData);
-        row(mega, 0).findViewById(R.id.textViewJoin).performClick();
+        // Both lists reload: the tab counts the new entry and the contest row shows the spot taken.
+        waitFor(() -> ((TextView) a.findViewById(R.id.textViewTabMyContest)).getText().toString().equals("My Contests(2)")
+                && !text(firstContest(a), R.id.textViewRemainingSpots).equals(spotsBefore));
+        firstContest(a).findViewById(R.id.textViewJoin).performClick();
         assertEquals("You have already joined this contest", toast());
     }
 
