@@ -12,6 +12,7 @@ import app.calnevio.mindgame.util.PreferenceHelper;
 
 import appserver.StandInServer;
 
+import com.bumptech.glide.Glide;
 import com.google.firebase.FirebaseApp;
 import com.google.gson.JsonElement;
 import com.google.gson.Gson;
@@ -47,8 +48,13 @@ public abstract class AppTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws InterruptedException {
         server.stop();
+        // Answers and images still on their way must reach the main looper within this test, not in the next
+        // one's set-up: they now fail fast, and Glide, which outlives the test, finishes its loads and stops.
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+        Glide.tearDown();
     }
 
     /** The stored user with this id, in the server's live state. */

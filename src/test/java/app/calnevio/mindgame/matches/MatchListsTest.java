@@ -165,6 +165,8 @@ public class MatchListsTest extends AppTest {
             server.state().getAsJsonArray("teams").add(team);
         }
         DashboardActivity activity = openDashboard("2");
+        // Home shows first; its list has loaded before the user moves to the tab.
+        list(activity, FragmentHomeUpcomingMatches.class, R.id.recyclerviewUpcomingMatches, 2);
         ((BottomNavigationView) activity.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.navigation_matchse);
 
         RecyclerView upcoming = list(activity, FragmentUpcomingMatches.class, R.id.recyclerviewUpcomingMatches, 1);
