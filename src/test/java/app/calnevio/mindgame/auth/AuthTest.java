@@ -12,7 +12,6 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import app.calnevio.mindgame.AppTest;
 import app.calnevio.mindgame.R;
@@ -43,11 +42,6 @@ public class AuthTest extends AppTest {
         loadMaster();
     }
 
-    /** The text of the app's own toast last shown. */
-    static String toastText() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.textViewMessage)).getText().toString();
-    }
-
     /** The screen a tap on this view of this activity opens. */
     private static Intent tap(Activity a, int viewId) {
         a.findViewById(viewId).performClick();
@@ -56,13 +50,6 @@ public class AuthTest extends AppTest {
 
     private static void type(Activity a, int viewId, String text) {
         ((EditText) a.findViewById(viewId)).setText(text);
-    }
-
-    /** Waits for the activity to start its next screen and returns it. */
-    private static Intent nextStarted(Activity a) {
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(a).getNextStartedActivity()) != null);
-        return next[0];
     }
 
     private JsonObject userByEmail(String email) {
@@ -118,7 +105,7 @@ public class AuthTest extends AppTest {
         type(a, R.id.edittextEmail, "kiran@example.com");
         a.findViewById(R.id.btnSignUp).performClick();
         assertNull(shadowOf(a).getNextStartedActivity());
-        assertEquals(a.getString(R.string.enter_name), toastText());
+        assertEquals(a.getString(R.string.enter_name), toast());
     }
 
     @Test
@@ -148,7 +135,7 @@ public class AuthTest extends AppTest {
         type(login, R.id.edittextEmail, "ravi@example.com");
         type(login, R.id.edittextPassword, "wrong-pass");
         login.findViewById(R.id.btnLogin).performClick();
-        waitFor(() -> ShadowToast.getLatestToast() != null && "Invalid email or password".equals(toastText()));
+        waitFor(() -> ShadowToast.getLatestToast() != null && "Invalid email or password".equals(toast()));
         assertNull(shadowOf(login).getNextStartedActivity());
 
         type(login, R.id.edittextPassword, "ravi1234");

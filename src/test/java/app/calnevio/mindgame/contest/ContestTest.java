@@ -86,12 +86,6 @@ abstract class ContestTest extends AppTest {
         throw new AssertionError("no team " + teamId);
     }
 
-    /** The text of the latest toast (the screens show their own toast layout). */
-    protected static String toast() {
-        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
-        return t == null ? null : ((android.widget.TextView) t.getView().findViewById(app.calnevio.mindgame.R.id.textViewMessage)).getText().toString();
-    }
-
     protected double money(String userId, String key) {
         return user(userId).get(key).getAsDouble();
     }

@@ -37,7 +37,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 /** Team building on CreateTeamActivity for match 5001 (IND 101 vs AUS 102): the role adapters' rules, captain and vice-captain, player info. */
 @Config(qualifiers = "w480dp-h3000dp")
@@ -91,10 +90,6 @@ public class CreateTeamTest extends AppTest {
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-    }
-
-    static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.textViewMessage)).getText().toString();
     }
 
     static boolean shows(View v, String text) {
