@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
@@ -45,6 +47,15 @@ public class DashboardTest extends AppTest {
         return a;
     }
 
+    /** Lays the screen out at 1080x1920 and returns the height of the view with this id. */
+    public static int heightOf(Activity a, int id) {
+        View root = a.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        return a.findViewById(id).getHeight();
+    }
+
     @Test
     public void opensOnHomeWithTheSignedInUserInTheDrawerHeader() {
         signIn("1");
@@ -55,6 +66,12 @@ public class DashboardTest extends AppTest {
         assertTrue(a.getSupportFragmentManager().findFragmentByTag("myfragment") instanceof FragmentHome);
         BottomNavigationView tabs = a.findViewById(R.id.bottomNavigationView);
         assertEquals(R.id.navigation_home, tabs.getSelectedItemId());
+        // The start-up banner shows over the home screen, taking no room from it; back closes it.
+        assertEquals(View.VISIBLE, a.findViewById(R.id.frameAdvertisement).getVisibility());
+        int withBanner = heightOf(a, R.id.frameLayout);
+        a.onBackPressed();
+        assertEquals(View.GONE, a.findViewById(R.id.frameAdvertisement).getVisibility());
+        assertEquals(withBanner, heightOf(a, R.id.frameLayout));
     }
 
     @Test

@@ -18,6 +18,7 @@ import app.calnevio.mindgame.R;
 import app.calnevio.mindgame.activity.DashboardActivity;
 import app.calnevio.mindgame.activity.DateWiseSpinTransactionActivity;
 import app.calnevio.mindgame.activity.TodaySpinTransactionActivity;
+import app.calnevio.mindgame.dashboard.DashboardTest;
 import app.calnevio.mindgame.util.Helper2;
 
 import com.google.gson.JsonArray;
@@ -76,6 +77,7 @@ public class WinBonusTest extends AppTest {
         assertEquals(100 + value, user("1").get("my_cash_bonus").getAsDouble(), 0.001);
         // The advertisement the spin asks for opens over the home screen.
         waitFor(() -> a.findViewById(R.id.frameFullAdvertisement).getVisibility() == View.VISIBLE);
+        assertEquals(DashboardTest.heightOf(a, R.id.drawerLayout), a.findViewById(R.id.frameFullAdvertisement).getHeight());
 
         a.findViewById(R.id.linearTodayTransaction).performClick();
         Intent today = shadowOf(a).getNextStartedActivity();
