@@ -9,6 +9,9 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -40,6 +43,18 @@ public class NotificationsReferTest extends AppTest {
         return list;
     }
 
+    /** Taps the row where the given view of it lies, as a finger does: the touch goes to whatever covers that point. */
+    private static void tapAt(View row, View target) {
+        float x = target.getWidth() / 2f, y = target.getHeight() / 2f;
+        for (View v = target; v != row; v = (View) v.getParent()) {
+            x += v.getLeft();
+            y += v.getTop();
+        }
+        long t = SystemClock.uptimeMillis();
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     @Test
     public void notificationsPageFilterAndDeleteOne() {
         signIn("1");
@@ -69,6 +84,15 @@ public class NotificationsReferTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         waitFor(() -> list.getAdapter().getItemCount() >= 25);
         assertEquals(25, list.getAdapter().getItemCount());
+
+        // Tapping a row's message marks that one read: the list reloads with its dot gone and one fewer unread.
+        View first = laidOut(list).findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(View.VISIBLE, first.findViewById(R.id.textViewDotMark).getVisibility());
+        tapAt(first, first.findViewById(R.id.textViewItemMessage));
+        waitFor(() -> ((TextView) a.findViewById(R.id.textViewNotificationMessage)).getText().toString().equals("23 unread notifications"));
+        assertEquals(View.GONE, laidOut(list).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.textViewDotMark).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        waitFor(() -> list.getAdapter().getItemCount() == 25);
 
         a.findViewById(R.id.imgFilter).performClick();
         Dialog filter = ShadowDialog.getLatestDialog();
