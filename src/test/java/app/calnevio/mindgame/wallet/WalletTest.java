@@ -38,6 +38,12 @@ public class WalletTest extends WalletTestBase {
         assertEquals("₹ 500", text(a.getWindow().getDecorView(), R.id.textViewAddedAmount));
         assertEquals("₹ 250", text(a.getWindow().getDecorView(), R.id.textViewWinningAmount));
         assertEquals("₹ 750", text(a.getWindow().getDecorView(), R.id.textViewTotalBelence));
+        // An unverified user is asked to verify; the add-cash panel shows only when asked for, in place of the balance.
+        assertTrue(a.findViewById(R.id.btnVerifyNow).isShown());
+        assertFalse(a.findViewById(R.id.btnDeposit).isShown());
+        a.findViewById(R.id.btnAddCash).performClick();
+        assertTrue(a.findViewById(R.id.btnDeposit).isShown());
+        assertFalse(a.findViewById(R.id.textViewTotalBelence).isShown());
     }
 
     private static void applyFirstCoupon(MyWalletActivity a) {

@@ -1,6 +1,7 @@
 package app.calnevio.mindgame.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,6 +70,9 @@ public class WithdrawTest extends WalletTestBase {
     @Test
     public void aFranchiseWithdrawalTakesFromTheFranchiseWallet() {
         MyWalletActivity a = wallet("3");
+        // A verified user is not asked to verify, and sees the franchise withdrawal.
+        assertFalse(a.findViewById(R.id.btnVerifyNow).isShown());
+        assertTrue(a.findViewById(R.id.btnWithdrawFranchise).isShown());
         a.findViewById(R.id.btnWithdrawFranchise).performClick();
         Intent next = shadowOf(a).getNextStartedActivity();
         ActivityController<WithdrawFranchiseActivity> c = Robolectric.buildActivity(WithdrawFranchiseActivity.class, next).setup();
