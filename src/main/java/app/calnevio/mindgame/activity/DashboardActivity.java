@@ -397,6 +397,24 @@ public class DashboardActivity extends BaseActivity implements OnViewChanged, Ad
         if (!menuModel.hasChildren) {
             childList.put(menuModel, null);
         }
+
+        menuModel = new MenuModel(getString(R.string.my_order), "", true, false, getDrawable(R.drawable.ic_cart));
+        headerList.add(menuModel);
+        if (!menuModel.hasChildren) {
+            childList.put(menuModel, null);
+        }
+
+        menuModel = new MenuModel(getString(R.string.be_franchiser), "", true, false, getDrawable(R.drawable.ic_menu_home));
+        headerList.add(menuModel);
+        if (!menuModel.hasChildren) {
+            childList.put(menuModel, null);
+        }
+
+        menuModel = new MenuModel(getString(R.string.franchise_income), "", true, false, getDrawable(R.drawable.ic_wallet));
+        headerList.add(menuModel);
+        if (!menuModel.hasChildren) {
+            childList.put(menuModel, null);
+        }
         // "more" is the only group created with children, and its list is attached only when
         // hasChildren is set.
         menuModel = new MenuModel(getString(R.string.more), "", true, true, getDrawable( R.drawable.ic_menu_more)); // Group with sub menus
@@ -413,6 +431,21 @@ public class DashboardActivity extends BaseActivity implements OnViewChanged, Ad
         childModelsList.add(childModel);
 
         childModel = new MenuModel(getString(R.string.faq), "", false, false, getDrawable( R.drawable.ic_menu_home));
+        childModelsList.add(childModel);
+
+        childModel = new MenuModel(getString(R.string.address_book), "", false, false, getDrawable( R.drawable.ic_menu_home));
+        childModelsList.add(childModel);
+
+        childModel = new MenuModel(getString(R.string.franchise_income), "", false, false, getDrawable( R.drawable.ic_menu_home));
+        childModelsList.add(childModel);
+
+        childModel = new MenuModel(getString(R.string.cashback_system), "", false, false, getDrawable( R.drawable.ic_menu_home));
+        childModelsList.add(childModel);
+
+        childModel = new MenuModel(getString(R.string.community_guidline), "", false, false, getDrawable( R.drawable.ic_menu_home));
+        childModelsList.add(childModel);
+
+        childModel = new MenuModel(getString(R.string.add_job), "", false, false, getDrawable( R.drawable.ic_menu_home));
         childModelsList.add(childModel);
 
         if (menuModel.hasChildren) {

@@ -8,16 +8,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.webkit.WebView;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import app.calnevio.mindgame.AppTest;
+import app.calnevio.mindgame.BuildConfig;
 import app.calnevio.mindgame.R;
 import app.calnevio.mindgame.activity.AccountVerifyActivity;
+import app.calnevio.mindgame.activity.AddressListActivity;
+import app.calnevio.mindgame.activity.BeFranchiserActivity;
+import app.calnevio.mindgame.activity.CashBackPointSystemActivity;
 import app.calnevio.mindgame.activity.CmsActivity;
 import app.calnevio.mindgame.activity.DashboardActivity;
+import app.calnevio.mindgame.activity.FranchiseIncomeTransactionActivity;
+import app.calnevio.mindgame.activity.FranchiserIncomeActivity;
 import app.calnevio.mindgame.activity.LoginActivity;
 import app.calnevio.mindgame.activity.MyCartActivity;
+import app.calnevio.mindgame.activity.MyOrderListActivity;
 import app.calnevio.mindgame.activity.MyWalletActivity;
 import app.calnevio.mindgame.activity.NotificationListActivity;
 import app.calnevio.mindgame.activity.RefereAndEarnActivity;
@@ -58,34 +66,45 @@ public class DashboardTest extends AppTest {
     }
 
     @Test
-    public void everyDrawerEntryAndToolbarIconOpensItsScreen() {
+    public void everyDrawerEntryAndToolbarIconOpensItsScreen() throws Exception {
         signIn("1");
         DashboardActivity a = open();
         ExpandableListView menu = a.findViewById(R.id.expandableListView);
-        // Flat positions: 7 plain entries, "More" (expands onto its 5 children), then Logout.
+        // Flat positions: 10 plain entries, "More" (expands onto its 10 children), then Logout.
         Object[][] expected = {
                 {0, MyWalletActivity.class, null}, {1, RefereAndEarnActivity.class, null},
                 {2, ReferUserListActivity.class, null}, {3, CmsActivity.class, DashboardActivity.PAGE_HOW_TO_PLAY},
                 {4, CmsActivity.class, DashboardActivity.PAGE_FANTASY_POINT_SYSTEM}, {5, CmsActivity.class, DashboardActivity.PAGE_CONTACT_US},
-                {6, AccountVerifyActivity.class, DashboardActivity.PAGE_ADD_JOB}, {7, null, null},
-                {8, CmsActivity.class, DashboardActivity.PAGE_ABOUT_US}, {9, CmsActivity.class, DashboardActivity.PAGE_TERMS_CONDITION},
-                {10, CmsActivity.class, DashboardActivity.PAGE_PRIVACY}, {11, CmsActivity.class, DashboardActivity.PAGE_LEGALITY},
-                {12, CmsActivity.class, DashboardActivity.PAGE_FAQ}};
+                {6, AccountVerifyActivity.class, DashboardActivity.PAGE_ADD_JOB}, {7, MyOrderListActivity.class, null},
+                {8, BeFranchiserActivity.class, null}, {9, FranchiseIncomeTransactionActivity.class, null}, {10, null, null},
+                {11, CmsActivity.class, DashboardActivity.PAGE_ABOUT_US}, {12, CmsActivity.class, DashboardActivity.PAGE_TERMS_CONDITION},
+                {13, CmsActivity.class, DashboardActivity.PAGE_PRIVACY}, {14, CmsActivity.class, DashboardActivity.PAGE_LEGALITY},
+                {15, CmsActivity.class, DashboardActivity.PAGE_FAQ}, {16, AddressListActivity.class, null},
+                {17, FranchiserIncomeActivity.class, null}, {18, CashBackPointSystemActivity.class, null},
+                {19, CmsActivity.class, DashboardActivity.PAGE_COMMUNITY_GUIDLINE, "CommunityGuidelinesA", "Community Guidelines"},
+                {20, CmsActivity.class, DashboardActivity.PAGE_ADD_JOB, "JobsA", "Jobs"}};
         for (Object[] e : expected) {
             menu.performItemClick(null, (int) e[0], 0);
             Intent next = shadowOf(a).getNextStartedActivity();
             if (e[1] == null) {
-                assertTrue(menu.isGroupExpanded(7));
+                assertTrue(menu.isGroupExpanded(10));
                 continue;
             }
             assertEquals("entry " + e[0], ((Class<?>) e[1]).getName(), next.getComponent().getClassName());
             assertEquals(e[2], next.getStringExtra(DashboardActivity.PAGE_TYPE));
+            if (e.length > 3) {
+                // The two pages only the drawer opens: each loads its own page, which the stand-in serves.
+                WebView web = Robolectric.buildActivity(CmsActivity.class, next).setup().get().findViewById(R.id.webView);
+                assertEquals(BuildConfig.BASE_URL + e[3], shadowOf(web).getLastLoadedUrl());
+                okhttp3.Response page = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(shadowOf(web).getLastLoadedUrl()).build()).execute();
+                assertTrue(page.body().string().contains("<h2>" + e[4] + "</h2>"));
+            }
         }
         // A profile reload (back from the wallet) rebuilds the menu rather than repeating it.
         Object before = menu.getExpandableListAdapter();
         shadowOf(a).receiveResult(new Intent(a, MyWalletActivity.class), android.app.Activity.RESULT_OK, null);
         waitFor(() -> menu.getExpandableListAdapter() != before);
-        assertEquals(9, menu.getExpandableListAdapter().getGroupCount());
+        assertEquals(12, menu.getExpandableListAdapter().getGroupCount());
         a.findViewById(R.id.imgToolbarWallet).performClick();
         assertEquals(MyWalletActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         a.findViewById(R.id.imgToolbarNotification).performClick();
@@ -93,8 +112,8 @@ public class DashboardTest extends AppTest {
         a.findViewById(R.id.imgToolbarCart).performClick();
         assertEquals(MyCartActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
 
-        menu.expandGroup(7);
-        menu.performItemClick(null, 13, 0);
+        menu.expandGroup(10);
+        menu.performItemClick(null, 21, 0);
         assertEquals(LoginActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         assertFalse(PreferenceHelper.getBoolean("pref_key_is_login", true));
         assertTrue(a.isFinishing());
