@@ -305,7 +305,7 @@ class SignUpActivity : BaseActivity() {
             app.calnevio.mindgame.R.layout.list_item_spinner, mStateList))
 
             spinnerState?.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(p0: AdapterView<*>?, view: View, p2: Int, p3: Long) {
+                override fun onItemSelected(p0: AdapterView<*>?, view: View?, p2: Int, p3: Long) {
                         if (mStateIdList[p2].equals("0", ignoreCase = true)) {
                            strSelectedState = ""
                             strSelectedStateId = "0"

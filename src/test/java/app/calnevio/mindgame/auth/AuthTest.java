@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
+import android.widget.ListView;
 import android.widget.Spinner;
 
 import app.calnevio.mindgame.AppTest;
@@ -32,6 +34,7 @@ import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Sign-up, log-in by mobile and by email, the OTP screen, the mobile change and the session's end (J3 to J7). */
@@ -84,7 +87,11 @@ public class AuthTest extends AppTest {
         type(a, R.id.edittextEmail, "kiran@example.com");
         type(a, R.id.edittextMobileNumber, "9988776655");
         type(a, R.id.edittextPassword, "kiran1234");
-        states.setSelection(1, false);
+        // A tap on the spinner opens its list; a tap on the state picks it.
+        states.performClick();
+        ViewGroup picker = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.custom)).getChildAt(0);
+        ListView list = (ListView) picker.getChildAt(1);
+        list.performItemClick(null, 1, 1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         a.findViewById(R.id.btnSignUp).performClick();
 
