@@ -104,7 +104,7 @@ final class AuthRoutes {
         u.addProperty("device_token", r.get("device_token"));
         u.addProperty("device_id", r.get("device_id"));
         u.addProperty("user_token", st.token());
-        u.addProperty("otp", st.otp());
+        issueOtp(u, "login");
         u.addProperty("created", Store.dateTime(System.currentTimeMillis()));
         st.add("users", u);
         return userReply(u, "OTP sent to your mobile number");
@@ -129,7 +129,7 @@ final class AuthRoutes {
             u.addProperty("otp", "");
             return userReply(u, "Login successful");
         }
-        u.addProperty("otp", st.otp());
+        issueOtp(u, "login");
         if (s(u, "user_token").isEmpty()) u.addProperty("user_token", st.token());
         return userReply(u, "OTP sent to your mobile number");
     }
@@ -168,7 +168,7 @@ final class AuthRoutes {
     private JsonObject resendOtp(StandInServer.Req r) {
         JsonObject u = otpUser(r);
         if (u == null) return fail("User not found");
-        u.addProperty("otp", st.otp());
+        issueOtp(u, "login");
         return userReply(u, "OTP sent again");
     }
 
@@ -179,7 +179,7 @@ final class AuthRoutes {
         u.addProperty("mobile_number", mobile);
         if (!r.get("country_code").isEmpty()) u.addProperty("country_code", r.get("country_code"));
         u.addProperty("mobile_veri_status", "no");
-        u.addProperty("otp", st.otp());
+        issueOtp(u, "login");
         return userReply(u, "OTP sent to your mobile number");
     }
 
@@ -187,18 +187,25 @@ final class AuthRoutes {
         String email = r.get("email").isEmpty() ? s(u, "email") : r.get("email");
         if (byField("email", email, u) != null) return fail("Email is already registered");
         u.addProperty("pending_email", email);
-        u.addProperty("otp", st.otp());
+        issueOtp(u, "email");
         JsonObject o = ok("OTP sent to " + email);
         o.addProperty("otp", s(u, "otp"));
         return o;
     }
 
-    private boolean otpMatches(JsonObject u, String otp) {
-        return !s(u, "otp").isEmpty() && s(u, "otp").equals(otp);
+    /** A fresh OTP for one purpose: "login" (VerifyOtp), "email" or "mobile_number" (the verify_type it verifies). */
+    private void issueOtp(JsonObject u, String purpose) {
+        u.addProperty("otp", st.otp());
+        u.addProperty("otp_for", purpose);
+    }
+
+    /** A code verifies only what it was issued for; a resend keeps that purpose. */
+    private boolean otpMatches(JsonObject u, String otp, String purpose) {
+        return !s(u, "otp").isEmpty() && s(u, "otp").equals(otp) && s(u, "otp_for").equals(purpose);
     }
 
     private JsonObject verifyOtpEmail(StandInServer.Req r, JsonObject u) {
-        if (!otpMatches(u, r.get("otp"))) return fail("Invalid OTP");
+        if (!otpMatches(u, r.get("otp"), "email")) return fail("Invalid OTP");
         String email = r.get("email").isEmpty() ? s(u, "pending_email") : r.get("email");
         if (byField("email", email, u) != null) return fail("Email is already registered");
         if (!email.isEmpty()) u.addProperty("email", email);
@@ -209,7 +216,7 @@ final class AuthRoutes {
     }
 
     private JsonObject verifyOtpEmailMobile(StandInServer.Req r, JsonObject u) {
-        if (!otpMatches(u, r.get("otp"))) return fail("Invalid OTP");
+        if (!otpMatches(u, r.get("otp"), r.get("verify_type"))) return fail("Invalid OTP");
         // The screen sends the typed address or number with the OTP; the one the OTP request named stands in when it is empty.
         if (r.get("verify_type").equals("email")) {
             String email = r.get("email").isEmpty() ? s(u, "pending_email") : r.get("email");
@@ -258,7 +265,7 @@ final class AuthRoutes {
                 if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return fail("Please enter a valid email");
                 if (byField("email", email, u) != null) return fail("Email is already registered");
                 u.addProperty("pending_email", email);
-                u.addProperty("otp", st.otp());
+                issueOtp(u, "email");
                 return profile2Reply(u, "OTP sent to " + email);
             }
             case "mobile_number": {
@@ -266,7 +273,7 @@ final class AuthRoutes {
                 if (!mobile.matches("[0-9]{10}")) return fail("Please enter a valid mobile number");
                 if (byField("mobile_number", mobile, u) != null) return fail("Mobile number is already registered");
                 u.addProperty("pending_mobile", mobile);
-                u.addProperty("otp", st.otp());
+                issueOtp(u, "mobile_number");
                 return profile2Reply(u, "OTP sent to " + mobile);
             }
             default: {

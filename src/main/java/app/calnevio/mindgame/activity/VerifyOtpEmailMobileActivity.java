@@ -99,11 +99,11 @@ public class VerifyOtpEmailMobileActivity extends BaseActivity implements View.O
             }
         });
 
-        // Entering all six digits always calls callVerifyOtpEmail, whichever path opened the
-        // screen. Only the Verify button chooses between the two calls.
+        // Entering all six digits submits the code as the Verify button does, through the call
+        // that matches the path that opened the screen.
         binding.smsCofirmationView.setOnChangeListener((code, fromUser) -> {
             if (code.length() == 6) {
-                callVerifyOtpEmail();
+                onClick(binding.btnVerifyNow);
             }
         });
     }

@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.Spinner;
@@ -30,7 +31,6 @@ import app.calnevio.mindgame.activity.PanVerificationActivity;
 import app.calnevio.mindgame.activity.VerifyOtpEmailMobileActivity;
 import app.calnevio.mindgame.util.PreferenceHelper;
 
-import com.fraggjkee.smsconfirmationview.SmsConfirmationView;
 import com.google.gson.JsonObject;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 
@@ -113,21 +113,35 @@ public class ProfileKycTest extends AppTest {
         assertEquals("2", u.get("state_id").getAsString());
     }
 
-    @Test
-    public void changedEmailIsVerifiedByItsOtp() {
+    /** From the profile, the change screen for one field asks for an OTP, which the user types digit by digit. */
+    private void changeWithTypedOtp(String comefrom, int field, String value) {
         signIn("2");
         ChangeMobileActivity change = Robolectric.buildActivity(ChangeMobileActivity.class,
-                new Intent(ApplicationProvider.getApplicationContext(), ChangeMobileActivity.class).putExtra("comefrom", "change_email")).setup().get();
+                new Intent(ApplicationProvider.getApplicationContext(), ChangeMobileActivity.class).putExtra("comefrom", comefrom)).setup().get();
         waitFor(() -> text(change.getWindow().getDecorView(), R.id.edittextEmail).length() > 0);
-        type(change, R.id.edittextEmail, "ravi.new@example.com");
+        type(change, field, value);
         change.findViewById(R.id.btnChange).performClick();
         Intent otpScreen = nextStarted(change);
         VerifyOtpEmailMobileActivity otp = Robolectric.buildActivity(VerifyOtpEmailMobileActivity.class, otpScreen).setup().get();
-        // Six digits submit by themselves.
-        ((SmsConfirmationView) otp.findViewById(R.id.smsCofirmationView)).setEnteredCode(user("2").get("otp").getAsString());
+        // The sixth digit submits the code by itself.
+        EditText digits = (EditText) ((ViewGroup) otp.findViewById(R.id.smsCofirmationView)).getChildAt(0);
+        for (char digit : user("2").get("otp").getAsString().toCharArray()) digits.append(String.valueOf(digit));
         waitFor(otp::isFinishing);
+    }
+
+    @Test
+    public void changedEmailIsVerifiedByItsOtp() {
+        changeWithTypedOtp("change_email", R.id.edittextEmail, "ravi.new@example.com");
         assertEquals("ravi.new@example.com", user("2").get("email").getAsString());
         assertEquals("yes", user("2").get("email_veri_status").getAsString());
+    }
+
+    @Test
+    public void changedMobileIsVerifiedByItsOtpAndLeavesTheEmailStatus() {
+        changeWithTypedOtp("change_mobile", R.id.editTextMobile, "9555512345");
+        assertEquals("9555512345", user("2").get("mobile_number").getAsString());
+        assertEquals("yes", user("2").get("mobile_veri_status").getAsString());
+        assertEquals("no", user("2").get("email_veri_status").getAsString());
     }
 
     @Test
