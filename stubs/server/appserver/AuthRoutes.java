@@ -279,9 +279,12 @@ final class AuthRoutes {
             default: {
                 String userName = r.get("user_name");
                 if (!userName.isEmpty() && byField("user_name", userName, u) != null) return fail("User name is already taken");
-                for (String k : new String[]{"name", "user_name", "gender", "birth_date"}) {
+                for (String k : new String[]{"name", "user_name", "gender"}) {
                     if (!r.get(k).isEmpty()) u.addProperty(k, r.get(k));
                 }
+                // The app sends the birth date as yyyy-MM-dd and reads it as dd-MM-yyyy, the form it is kept and answered in.
+                String[] ymd = r.get("birth_date").split("-");
+                if (ymd.length == 3) u.addProperty("birth_date", ymd[2] + "-" + ymd[1] + "-" + ymd[0]);
                 String state = stateId(r.get("state_id"));
                 if (!state.isEmpty()) u.addProperty("state_id", state);
                 String stored = st.store(r.files.get("profile_image"));

@@ -109,8 +109,16 @@ public class ProfileKycTest extends AppTest {
         waitFor(() -> user("2").get("name").getAsString().equals("Ravi K Sharma"));
         JsonObject u = user("2");
         assertEquals("male", u.get("gender").getAsString());
-        assertEquals("1994-05-12", u.get("birth_date").getAsString());
+        assertEquals("12-05-1994", u.get("birth_date").getAsString());
         assertEquals("2", u.get("state_id").getAsString());
+        // Saved again later without touching the date: the date the screen reads back is the one kept.
+        EditProfileActivity again = Robolectric.buildActivity(EditProfileActivity.class).setup().get();
+        waitFor(() -> text(again.getWindow().getDecorView(), R.id.edittextName).equals("Ravi K Sharma"));
+        assertEquals("12-05-1994", text(again.getWindow().getDecorView(), R.id.edittextBirthDate));
+        type(again, R.id.edittextName, "Ravi Sharma");
+        again.findViewById(R.id.btnSumbit).performClick();
+        waitFor(() -> user("2").get("name").getAsString().equals("Ravi Sharma"));
+        assertEquals("12-05-1994", user("2").get("birth_date").getAsString());
     }
 
     /** From the profile, the change screen for one field asks for an OTP, which the user types digit by digit. */
