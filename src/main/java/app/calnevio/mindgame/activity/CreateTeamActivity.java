@@ -590,7 +590,7 @@ public class CreateTeamActivity extends BaseActivity implements FragmentWicketKe
             textView.setTextColor(getResources().getColor(R.color.white));
             textView.setBackgroundResource(player.getTeamId().equalsIgnoreCase(teamAId) ? R.drawable.rounded_rectangle_black : R.drawable.rounded_rectangle_blue);
             textView.setPadding(8, 4, 8, 4);
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1);
             params.setMargins(4, 4, 4, 4);
             row.addView(textView, params);
         }

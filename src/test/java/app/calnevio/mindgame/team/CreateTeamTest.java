@@ -167,6 +167,18 @@ public class CreateTeamTest extends AppTest {
         assertEquals("Please select a captain", toast());
 
         tapCircle(a, 1, R.id.textViewCaptainCircle);
+        // The preview lays out the eleven, each name readable, and the credits left as the screen counts them.
+        a.findViewById(R.id.linearCaptainViceCaptain).findViewById(R.id.btnPreview).performClick();
+        idle();
+        View preview = a.findViewById(R.id.linearTeamPreview);
+        int shown = 0;
+        for (int rowId : new int[]{R.id.linearWicketKeeper, R.id.linearBatsman, R.id.linearAllrounder, R.id.linearBowler}) {
+            ViewGroup row = preview.findViewById(rowId);
+            for (int i = 0; i < row.getChildCount(); i++, shown++) assertTrue(row.getChildAt(i).getWidth() > 0);
+        }
+        assertEquals(11, shown);
+        assertEquals("Credits left " + ((TextView) preview.findViewById(R.id.textViewCreditLeft)).getText(), text(a, R.id.textViewCreditLeft));
+        a.onBackPressed();
         a.findViewById(R.id.btnSaveTeam).performClick();
         waitFor(a::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
