@@ -309,7 +309,7 @@ final class Game {
         JsonArray out = new JsonArray();
         for (JsonObject r : Store.objects(c.getAsJsonArray("prizes"))) {
             JsonObject o = Store.copy(r, "from_rank", "to_rank", "prize", "voucher");
-            o.addProperty("show_prize", "₹" + s(r, "prize"));
+            o.addProperty("show_prize", s(r, "prize")); // the amount alone: the prize table puts the rupee sign before it
             o.addProperty("show_voucher", s(r, "voucher"));
             out.add(o);
         }

@@ -61,6 +61,8 @@ public class ContestDetailsTest extends ContestTest {
             RecyclerView prizes = d.findViewById(R.id.recyclerviewContestDetail);
             return prizes != null && prizes.getAdapter() != null && prizes.getAdapter().getItemCount() == 1;
         });
+        // the one prize row: the winner's 45, after a single rupee sign
+        assertEquals("₹45", ((TextView) row(d.findViewById(R.id.recyclerviewContestDetail), 0).findViewById(R.id.textViewPrize)).getText().toString());
 
         RecyclerView board = leaderboard(d);
         assertEquals(1, board.getAdapter().getItemCount());
