@@ -451,7 +451,7 @@ final class MatchRoutes {
             item.addProperty("status", game.statusName(m));
             JsonArray mine = new JsonArray();
             for (JsonObject row : game.leaderboard(c)) {
-                if (s(row, "user_id").equals(uid)) mine.add(entry(c, row, m));
+                if (s(row, "user_id").equals(uid)) mine.add(entry(c, row));
             }
             item.add("my_team_list", mine);
             contests.add(item);
@@ -460,7 +460,7 @@ final class MatchRoutes {
         return o;
     }
 
-    private JsonObject entry(JsonObject c, JsonObject row, JsonObject m) {
+    private JsonObject entry(JsonObject c, JsonObject row) {
         JsonObject t = game.team(s(row, "team_id"));
         JsonObject user = st.user(s(row, "user_id"));
         JsonObject o = new JsonObject();
@@ -475,8 +475,8 @@ final class MatchRoutes {
         o.addProperty("rank", s(row, "rank"));
         double prize = d(row, "prize");
         o.addProperty("winning_type", prize > 0 ? "cash" : "");
-        boolean done = s(m, "status").equals("completed");
-        o.addProperty("winning_content", prize <= 0 ? "" : (done ? "You won ₹" : "Winning zone ₹") + num(prize));
+        // The amount alone: the row writes "WON ₹ " before it.
+        o.addProperty("winning_content", prize <= 0 ? "" : num(prize));
         o.addProperty("in_winning_zone", prize > 0 ? "yes" : "no");
         return o;
     }

@@ -77,6 +77,9 @@ public class LiveMatchActivityTest extends AppTest {
         RecyclerView inner = contests.getChildAt(0).findViewById(R.id.recyclerViewInner);
         assertEquals(1, inner.getAdapter().getItemCount());
         assertTrue(text(inner.getChildAt(0), R.id.textViewRank).startsWith("#"));
+        // the user's teams lead both contests: each row shows the first prize once, after one rupee sign
+        assertEquals("WON ₹ 1500", text(inner.getChildAt(0), R.id.textViewWinningAmount));
+        assertEquals("WON ₹ 45", text(((RecyclerView) contests.getChildAt(1).findViewById(R.id.recyclerViewInner)).getChildAt(0), R.id.textViewWinningAmount));
         // the L badge explains itself in a tooltip
         contests.getChildAt(0).findViewById(R.id.textViewStatus).performClick();
         android.widget.PopupWindow tip = shadowOf(activity.getApplication()).getLatestPopupWindow();
