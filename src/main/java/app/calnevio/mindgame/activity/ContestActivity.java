@@ -30,6 +30,7 @@ import app.calnevio.mindgame.model.getmyteam.GetMyTeamDataSet;
 import app.calnevio.mindgame.model.getmyteam.TeamDataItem;
 import app.calnevio.mindgame.model.mycontest.GetMyContestDataSet;
 import app.calnevio.mindgame.model.mycontest.MyContestsDataItem;
+import app.calnevio.mindgame.model.playerlist.GetTeamDataSetList;
 import app.calnevio.mindgame.model.teamdetail.GetTeamDetailDataSet;
 import app.calnevio.mindgame.model.teamdetail.MyTeamInfoItem;
 import app.calnevio.mindgame.util.Helper;
@@ -465,7 +466,7 @@ public class ContestActivity extends BaseActivity implements AdapterContestType.
                         addPreviewPlayer(player);
                     }
                     binding.linearTeamPreview.textViewSelectedPlayer.setText(players.size() + "/11");
-                    binding.linearTeamPreview.textViewCreditLeft.setText("" + credits);
+                    showCreditLeft(credits);
                     binding.linearTeamPreview.linearTeamPreviewMain.setVisibility(View.VISIBLE);
                 } else if (body != null && !sessionExpired(body.getMessage())) {
                     showToast(context, body.getMessage() != null ? body.getMessage() : getString(R.string.something_went_wroing));
@@ -476,6 +477,28 @@ public class ContestActivity extends BaseActivity implements AdapterContestType.
             public void onFailure(Call<GetTeamDetailDataSet> call, Throwable t) {
                 Helper2.dismissProgressDialog();
                 showToast(context, getString(R.string.something_went_wroing));
+            }
+        });
+    }
+
+    /**
+     * Credits left as the create screen counts them: the match's available credit (from the
+     * answer the create screen reads) less the credits the team uses.
+     */
+    private void showCreditLeft(float creditsUsed) {
+        binding.linearTeamPreview.textViewCreditLeft.setText("");
+        WebApiClient.getInstance().getMatchTeam(paramMatch()).enqueue(new Callback<GetTeamDataSetList>() {
+            @Override
+            public void onResponse(Call<GetTeamDataSetList> call, Response<GetTeamDataSetList> response) {
+                GetTeamDataSetList body = response.body();
+                if (body != null && body.getOtherInfo() != null && !TextUtils.isEmpty(body.getOtherInfo().getAvailableCredit())) {
+                    binding.linearTeamPreview.textViewCreditLeft.setText(Helper2.formatDoubleToString(
+                            Float.parseFloat(body.getOtherInfo().getAvailableCredit()) - creditsUsed));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<GetTeamDataSetList> call, Throwable t) {
             }
         });
     }

@@ -29,6 +29,12 @@ public class ContestScreenTest extends ContestTest {
         assertEquals(2, h2hContests.getAdapter().getItemCount());
         waitFor(() -> ((TextView) a.findViewById(R.id.textViewTabMyTeam)).getText().toString().equals("My Teams(1)"));
         assertEquals("My Contests(1)", ((TextView) a.findViewById(R.id.textViewTabMyContest)).getText().toString());
+        // the team's preview: credits left as the create screen counts them, 100 less the team's 97
+        a.findViewById(R.id.textViewTabMyTeam).performClick();
+        row(a.findViewById(R.id.recyclerViewMyTeam), 0).findViewById(R.id.textViewPreview).performClick();
+        TextView creditLeft = a.findViewById(R.id.linearTeamPreview).findViewById(R.id.textViewCreditLeft);
+        waitFor(() -> creditLeft.length() > 0);
+        assertEquals("3", creditLeft.getText().toString());
 
         a.findViewById(R.id.btnPrizePool).performClick();
         Intent sorted = next(a);
