@@ -76,7 +76,8 @@ final class ContestRoutes {
         return o;
     }
 
-    /** short_by: entry (fee, low first), spot (spots, small first), prize (pool, high first), winner (winners, most first). */
+    /** short_by: entry (fee, low first), spot (spots, small first), prize (pool, high first), winner (winners, most first),
+     *  winning_ratio (winners per spot, highest first). */
     private JsonObject filtered(StandInServer.Req r, JsonObject u) {
         String uid = s(u, "user_id"), mid = r.get("match_id"), sort = r.get("short_by").toLowerCase();
         List<JsonObject> all = game.contestsOf(mid);
@@ -84,6 +85,7 @@ final class ContestRoutes {
         if (sort.startsWith("spot")) cmp = Comparator.comparingDouble(c -> d(c, "total_spot"));
         else if (sort.startsWith("prize") || sort.startsWith("pool")) cmp = Comparator.comparingDouble(c -> -game.prizePool(c));
         else if (sort.startsWith("winner")) cmp = Comparator.comparingDouble(c -> -game.winners(c));
+        else if (sort.startsWith("winning")) cmp = Comparator.comparingDouble(c -> d(c, "total_spot") == 0 ? 0 : -game.winners(c) / d(c, "total_spot"));
         else if (sort.startsWith("entry")) cmp = Comparator.comparingDouble(c -> d(c, "entry_fee"));
         else cmp = null;
         if (cmp != null) all.sort(cmp);

@@ -45,6 +45,14 @@ public class ContestScreenTest extends ContestTest {
         waitFor(() -> list.getAdapter().getItemCount() == 5);
         // the largest pool (contest 9001: 1500 + 800 + 3 x 300 + 15 x 100) comes first
         assertEquals("₹ 4700", ((TextView) row(list, 0).findViewById(R.id.textViewPrizePooL)).getText().toString());
+
+        // by winning ratio: the head-to-heads (1 winner in 2 spots) first, the free contest (no winners) last
+        a.findViewById(R.id.btnWinningRatio).performClick();
+        RecyclerView byRatio = start(AllContestActivity.class, next(a)).findViewById(R.id.recyclerViewAllContest);
+        waitFor(() -> byRatio.getAdapter().getItemCount() == 5);
+        StringBuilder ratios = new StringBuilder();
+        for (int i = 0; i < 5; i++) ratios.append(((TextView) row(byRatio, i).findViewById(R.id.textViewWinningRatio)).getText()).append(' ');
+        assertEquals("50% 50% 20% 20% 0% ", ratios.toString());
     }
 
     @Test
