@@ -7,6 +7,9 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -107,6 +110,22 @@ public abstract class AppTest {
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(a).getNextStartedActivity()) != null);
         return next[0];
+    }
+
+    /**
+     * A finger's tap on a point of the view with this id (given as fractions of its width and height), handed to
+     * ancestor so that the views under the finger decide which one takes it, as on a screen.
+     */
+    protected static void tap(View ancestor, int id, float fx, float fy) {
+        View target = ancestor.findViewById(id);
+        int[] a = new int[2], t = new int[2];
+        ancestor.getLocationInWindow(a);
+        target.getLocationInWindow(t);
+        float x = t[0] - a[0] + target.getWidth() * fx, y = t[1] - a[1] + target.getHeight() * fy;
+        long now = SystemClock.uptimeMillis();
+        ancestor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        ancestor.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until the condition holds, letting the server's answers arrive (10 s at most). */

@@ -40,5 +40,18 @@ public class PlayerInfoViewpagerActivityTest extends AppTest {
             }
         }
         assertEquals(LiveMatchActivityTest.playerName(server, "1004"), name);
+
+        // 1008 bowled in the second innings: a tap on the right half of the innings tabs shows that innings
+        pager.setCurrentItem(5, false);
+        View page = null;
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (LiveMatchActivityTest.playerName(server, "1008").contentEquals(((TextView) pager.getChildAt(i).findViewById(R.id.textViewPlayerName)).getText())) {
+                page = pager.getChildAt(i);
+            }
+        }
+        waitFor(() -> true);
+        tap(page, R.id.linearInningsTab, .75f, .5f);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.recyclerViewPlayerInfoInner2nd).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.recyclerViewPlayerInfoInner1st).getVisibility());
     }
 }
