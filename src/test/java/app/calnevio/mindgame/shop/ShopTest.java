@@ -221,10 +221,20 @@ public class ShopTest extends AppTest {
         waitFor(() -> text(myCart, R.id.textViewMDP).equals("597"));
         // 5% off 199 is 9.95 a unit
         assertEquals(597 - 3 * 9.95, Double.parseDouble(text(myCart, R.id.textViewSubTotalDP)), 0.001);
-        row(list(myCart, R.id.recyclerViewCart), 0).findViewById(R.id.ivPlusCharge).performClick();
+        assertFalse(myCart.findViewById(R.id.btnBuyNow).isShown());
+        RecyclerView lines = list(myCart, R.id.recyclerViewCart);
+        tap(row(lines, 0), R.id.ivPlusCharge, .5f, .5f);
         assertEquals("796", text(myCart, R.id.textViewMDP));
         assertEquals("4", cart().get(0).getQuantity());
         assertEquals("4", PreferenceHelper.getString("pref_key_cart_count", ""));
+        tap(row(lines, 0), R.id.tvQuantity, .5f, .5f); // the number is no button
+        assertEquals("4", cart().get(0).getQuantity());
+
+        // removed, the cart shows its empty panel instead of the old totals
+        tap(row(lines, 0), R.id.textViewRemoveFromCart, .5f, .5f);
+        assertTrue(cart().isEmpty());
+        assertTrue(myCart.findViewById(R.id.btnBuyNow).isShown());
+        assertFalse(myCart.findViewById(R.id.textViewMDP).isShown());
     }
 
     private MyCartActivity openCart(String minOrder) {
