@@ -190,10 +190,17 @@ public class ShopTest extends AppTest {
         assertEquals("Sort by - Price: High to Low", text(listing, R.id.textViewSortBy));
         assertEquals("Kit Bag", productName(rv, 0));
 
+        assertFalse(listing.findViewById(R.id.edittextSearch).isShown());
+        listing.findViewById(R.id.linearSearch).performClick();
+        assertTrue(listing.findViewById(R.id.textviewStartSearch).isShown());
         ((TextView) listing.findViewById(R.id.edittextSearch)).setText("bottle");
         listing.findViewById(R.id.textviewStartSearch).performClick();
         waitFor(() -> count(rv) == 1);
         assertEquals("Water Bottle", productName(rv, 0));
+        assertFalse(listing.findViewById(R.id.edittextSearch).isShown());
+        listing.findViewById(R.id.textViewClearSearch).performClick();
+        waitFor(() -> count(rv) == 10);
+        assertFalse(listing.findViewById(R.id.textViewSearchBy).isShown());
     }
 
     @Test
