@@ -190,10 +190,17 @@ public class ShopTest extends AppTest {
         assertEquals("Sort by - Price: High to Low", text(listing, R.id.textViewSortBy));
         assertEquals("Kit Bag", productName(rv, 0));
 
+        assertFalse(listing.findViewById(R.id.edittextSearch).isShown());
+        listing.findViewById(R.id.linearSearch).performClick();
+        assertTrue(listing.findViewById(R.id.textviewStartSearch).isShown());
         ((TextView) listing.findViewById(R.id.edittextSearch)).setText("bottle");
         listing.findViewById(R.id.textviewStartSearch).performClick();
         waitFor(() -> count(rv) == 1);
         assertEquals("Water Bottle", productName(rv, 0));
+        assertFalse(listing.findViewById(R.id.edittextSearch).isShown());
+        listing.findViewById(R.id.textViewClearSearch).performClick();
+        waitFor(() -> count(rv) == 10);
+        assertFalse(listing.findViewById(R.id.textViewSearchBy).isShown());
     }
 
     @Test
@@ -221,10 +228,20 @@ public class ShopTest extends AppTest {
         waitFor(() -> text(myCart, R.id.textViewMDP).equals("597"));
         // 5% off 199 is 9.95 a unit
         assertEquals(597 - 3 * 9.95, Double.parseDouble(text(myCart, R.id.textViewSubTotalDP)), 0.001);
-        row(list(myCart, R.id.recyclerViewCart), 0).findViewById(R.id.ivPlusCharge).performClick();
+        assertFalse(myCart.findViewById(R.id.btnBuyNow).isShown());
+        RecyclerView lines = list(myCart, R.id.recyclerViewCart);
+        tap(row(lines, 0), R.id.ivPlusCharge, .5f, .5f);
         assertEquals("796", text(myCart, R.id.textViewMDP));
         assertEquals("4", cart().get(0).getQuantity());
         assertEquals("4", PreferenceHelper.getString("pref_key_cart_count", ""));
+        tap(row(lines, 0), R.id.tvQuantity, .5f, .5f); // the number is no button
+        assertEquals("4", cart().get(0).getQuantity());
+
+        // removed, the cart shows its empty panel instead of the old totals
+        tap(row(lines, 0), R.id.textViewRemoveFromCart, .5f, .5f);
+        assertTrue(cart().isEmpty());
+        assertTrue(myCart.findViewById(R.id.btnBuyNow).isShown());
+        assertFalse(myCart.findViewById(R.id.textViewMDP).isShown());
     }
 
     private MyCartActivity openCart(String minOrder) {
