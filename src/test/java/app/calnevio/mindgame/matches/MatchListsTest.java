@@ -121,12 +121,13 @@ public class MatchListsTest extends AppTest {
         assertEquals("Live", rowText(rv, 0, R.id.textViewStatus));
         assertEquals("Completed", rowText(rv, 2, R.id.textViewStatus));
 
-        row(rv, 1).findViewById(R.id.linearMain).performClick();
+        // A tap anywhere on a row lands on its listener.
+        tap(row(rv, 1), row(rv, 1).findViewById(R.id.textViewShortTeamName1));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ContestActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("5001", matchExtra(next).get("match_id").getAsString());
 
-        row(rv, 0).findViewById(R.id.linearMain).performClick();
+        tap(row(rv, 0), row(rv, 0).findViewById(R.id.textViewNoOfContest));
         next = shadowOf(activity).getNextStartedActivity();
         assertEquals(LiveMatchActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("5003", matchExtra(next).get("match_id").getAsString());
