@@ -83,7 +83,9 @@ public class CreateTeamTest extends AppTest {
 
     static void tap(Activity a, int tab, String... shortNames) {
         for (String n : shortNames) {
-            row(a, tab, n).performClick();
+            View row = row(a, tab, n);
+            // a finger on the name picks the player (one on the photo opens his info)
+            tap(row, row.findViewById(R.id.textViewPlayerName));
             idle();
         }
     }
@@ -241,7 +243,8 @@ public class CreateTeamTest extends AppTest {
     @Test
     public void playerInfoShowsTheStandInsPlayer() {
         CreateTeamActivity a = open(intent("5001"));
-        row(a, WK, "A Mehta").findViewById(R.id.frameLayoutPlayer).performClick();
+        View row = row(a, WK, "A Mehta");
+        tap(row, row.findViewById(R.id.imgPlayerImage));
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(PlayerInfoActivity.class.getName(), next.getComponent().getClassName());
         PlayerInfoActivity info = Robolectric.buildActivity(PlayerInfoActivity.class, next).setup().get();
