@@ -84,10 +84,14 @@ public class LiveMatchActivityTest extends AppTest {
         tip.dismiss();
 
         // a team row under a contest opens its preview; a player card there opens the player cards
+        assertEquals(View.GONE, ((View) find(activity, R.id.linearTeamPreview)).getVisibility());
         inner.getChildAt(0).performClick();
         ViewGroup keepers = find(activity, R.id.linearWicketKeeper);
         waitFor(() -> keepers.getChildCount() > 0);
         assertEquals(View.VISIBLE, ((View) find(activity, R.id.linearTeamPreview)).getVisibility());
+        // the preview covers the list: a tap where the second contest row lies opens nothing
+        tap(activity.getWindow().getDecorView(), contests.getChildAt(1));
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
         assertTrue(((TextView) find(activity, R.id.textViewTotalPoints)).getText().toString().endsWith(" Pts"));
         keepers.getChildAt(0).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
