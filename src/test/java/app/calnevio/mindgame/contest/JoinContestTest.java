@@ -6,7 +6,9 @@ import static org.junit.Assert.assertFalse;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -144,5 +146,13 @@ public class JoinContestTest extends ContestTest {
         waitFor(() -> "Payment failed. No amount was added.".equals(toast()));
         assertFalse(low.isFinishing());
         assertEquals(80, money("2", "added_cash_amount"), 0.001);
+
+        // the amount takes digits only: "12.5" on the keys reads 125
+        EditText amount = low.findViewById(R.id.edittextAmountToadd);
+        amount.setText("");
+        for (int key : new int[]{KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_PERIOD, KeyEvent.KEYCODE_5}) {
+            amount.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+        }
+        assertEquals("125", amount.getText().toString());
     }
 }
