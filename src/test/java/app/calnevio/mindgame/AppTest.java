@@ -112,19 +112,15 @@ public abstract class AppTest {
         return next[0];
     }
 
-    /**
-     * A finger's tap on a point of the view with this id (given as fractions of its width and height), handed to
-     * ancestor so that the views under the finger decide which one takes it, as on a screen.
-     */
-    protected static void tap(View ancestor, int id, float fx, float fy) {
-        View target = ancestor.findViewById(id);
-        int[] a = new int[2], t = new int[2];
-        ancestor.getLocationInWindow(a);
-        target.getLocationInWindow(t);
-        float x = t[0] - a[0] + target.getWidth() * fx, y = t[1] - a[1] + target.getHeight() * fy;
-        long now = SystemClock.uptimeMillis();
-        ancestor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        ancestor.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    /** A finger's tap on the middle of view at, given to root as the screen gives it: the view under the finger takes it. */
+    protected static void tap(View root, View at) {
+        int[] r = new int[2], a = new int[2];
+        root.getLocationInWindow(r);
+        at.getLocationInWindow(a);
+        float x = a[0] - r[0] + at.getWidth() / 2f, y = a[1] - r[1] + at.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -41,7 +41,7 @@ public class PlayerInfoViewpagerActivityTest extends AppTest {
         }
         assertEquals(LiveMatchActivityTest.playerName(server, "1004"), name);
 
-        // 1008 bowled in the second innings: a tap on the right half of the innings tabs shows that innings
+        // 1008 bowled in the second innings: a tap on the second innings tab shows that innings
         pager.setCurrentItem(5, false);
         View page = null;
         for (int i = 0; i < pager.getChildCount(); i++) {
@@ -50,7 +50,7 @@ public class PlayerInfoViewpagerActivityTest extends AppTest {
             }
         }
         waitFor(() -> true);
-        tap(page, R.id.linearInningsTab, .75f, .5f);
+        tap(page, page.findViewById(R.id.linearSecondInnings));
         assertEquals(View.VISIBLE, page.findViewById(R.id.recyclerViewPlayerInfoInner2nd).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.recyclerViewPlayerInfoInner1st).getVisibility());
     }

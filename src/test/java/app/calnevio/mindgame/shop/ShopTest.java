@@ -230,15 +230,15 @@ public class ShopTest extends AppTest {
         assertEquals(597 - 3 * 9.95, Double.parseDouble(text(myCart, R.id.textViewSubTotalDP)), 0.001);
         assertFalse(myCart.findViewById(R.id.btnBuyNow).isShown());
         RecyclerView lines = list(myCart, R.id.recyclerViewCart);
-        tap(row(lines, 0), R.id.ivPlusCharge, .5f, .5f);
+        tap(row(lines, 0), row(lines, 0).findViewById(R.id.ivPlusCharge));
         assertEquals("796", text(myCart, R.id.textViewMDP));
         assertEquals("4", cart().get(0).getQuantity());
         assertEquals("4", PreferenceHelper.getString("pref_key_cart_count", ""));
-        tap(row(lines, 0), R.id.tvQuantity, .5f, .5f); // the number is no button
+        tap(row(lines, 0), row(lines, 0).findViewById(R.id.tvQuantity)); // the number is no button
         assertEquals("4", cart().get(0).getQuantity());
 
         // removed, the cart shows its empty panel instead of the old totals
-        tap(row(lines, 0), R.id.textViewRemoveFromCart, .5f, .5f);
+        tap(row(lines, 0), row(lines, 0).findViewById(R.id.textViewRemoveFromCart));
         assertTrue(cart().isEmpty());
         assertTrue(myCart.findViewById(R.id.btnBuyNow).isShown());
         assertFalse(myCart.findViewById(R.id.textViewMDP).isShown());
