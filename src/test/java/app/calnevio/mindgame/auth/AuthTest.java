@@ -1,6 +1,7 @@
 package app.calnevio.mindgame.auth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.Spinner;
@@ -66,7 +68,10 @@ public class AuthTest extends AppTest {
     }
 
     private VerifyOtpActivity enterOtp(Intent otpScreen, String userId) {
-        VerifyOtpActivity otp = Robolectric.buildActivity(VerifyOtpActivity.class, otpScreen).setup().get();
+        return enterOtp(Robolectric.buildActivity(VerifyOtpActivity.class, otpScreen).setup().get(), userId);
+    }
+
+    private VerifyOtpActivity enterOtp(VerifyOtpActivity otp, String userId) {
         // Six digits submit by themselves.
         ((SmsConfirmationView) otp.findViewById(R.id.smsCofirmationView)).setEnteredCode(user(userId).get("otp").getAsString());
         return otp;
@@ -116,8 +121,15 @@ public class AuthTest extends AppTest {
         Intent otpScreen = nextStarted(login);
         assertEquals("login", otpScreen.getStringExtra("comefrom"));
 
-        VerifyOtpActivity otp = enterOtp(otpScreen, "1");
-        Intent dash = nextStarted(otp);
+        VerifyOtpActivity otp = Robolectric.buildActivity(VerifyOtpActivity.class, otpScreen).setup().get();
+        // The resend link shows only once the minute's counter has run out; a new OTP restarts the counter.
+        View resend = otp.findViewById(R.id.textViewResendOtp);
+        assertFalse(resend.isShown());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertTrue(resend.isShown());
+        resend.performClick();
+        waitFor(() -> !resend.isShown());
+        Intent dash = nextStarted(enterOtp(otp, "1"));
         assertEquals(DashboardActivity.class.getName(), dash.getComponent().getClassName());
         assertTrue((dash.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         assertTrue(PreferenceHelper.getBoolean("pref_key_is_login", false));
