@@ -168,6 +168,13 @@ public class ProfileKycTest extends AppTest {
         waitFor(() -> "saved".equals(PreferenceHelper.getString("pref_key_bank_verify_status", "")));
         assertEquals("saved", user("1").get("pan_veri_status").getAsString());
         assertEquals("saved", user("1").get("bank_veri_status").getAsString());
+
+        // With the PAN saved, the bank tab shows its form, holding the account under review.
+        ((ViewPager2) overview.findViewById(R.id.viewPagerVerify)).setCurrentItem(2, false);
+        settle();
+        View bankTab = overview.getSupportFragmentManager().findFragmentByTag("f2").getView();
+        waitFor(() -> text(bankTab, R.id.edittextAccountNumber).equals("500100200300"));
+        assertTrue(bankTab.findViewById(R.id.edittextAccountNumber).isShown());
     }
 
     @Test
@@ -206,7 +213,10 @@ public class ProfileKycTest extends AppTest {
         assertTrue(overview.getSupportFragmentManager().findFragmentByTag("f1").getView().findViewById(R.id.edittextPANNumber) != null);
         pager.setCurrentItem(2, false);
         settle();
-        assertEquals(overview.getString(R.string.verify_bank_account),
-                text(overview.getSupportFragmentManager().findFragmentByTag("f2").getView(), R.id.textViewStatus));
+        View bankTab = overview.getSupportFragmentManager().findFragmentByTag("f2").getView();
+        assertEquals(overview.getString(R.string.verify_bank_account), text(bankTab, R.id.textViewStatus));
+        // Without a PAN the bank tab asks for the earlier steps instead of showing its form.
+        assertTrue(bankTab.findViewById(R.id.linearFirst).isShown());
+        assertFalse(bankTab.findViewById(R.id.edittextAccountNumber).isShown());
     }
 }
