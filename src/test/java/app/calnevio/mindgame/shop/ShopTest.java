@@ -217,8 +217,10 @@ public class ShopTest extends AppTest {
         ImageViewActivity images = next(detail, ImageViewActivity.class);
         assertEquals(1, ((ViewPager) images.findViewById(R.id.pager)).getAdapter().getCount());
 
-        detail.findViewById(R.id.linearQuantity).performClick();
+        // the quantity shown is the picker's word: a finger on it opens the menu
+        tap(detail.findViewById(R.id.linearQuantity), detail.findViewById(R.id.textViewSortBy));
         pickFromMenu(2);
+        assertEquals("Qty : 3", text(detail, R.id.textViewSortBy));
         detail.findViewById(R.id.btnAddToCart).performClick();
         assertEquals("3", cart().get(0).getQuantity());
         assertEquals("3", text(detail, R.id.textViewCartCount));
