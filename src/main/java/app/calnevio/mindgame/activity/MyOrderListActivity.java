@@ -113,11 +113,11 @@ public class MyOrderListActivity extends BaseActivity implements AdapterMyOrder.
                     if (layoutManager1 != null && layoutManager1.findLastCompletelyVisibleItemPosition() == arrayListMyOrder.size() - 1) {
                         // The next page is requested 200 ms later; isLoading is cleared again in
                         // resultAction.
+                        isLoading = true;
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 callMyOrderListApi();
-                                isLoading = true;
                             }
                         }, 200);
 

@@ -143,11 +143,11 @@ public class NotificationListActivity extends BaseActivity implements AdapterNot
                     // Loads the next page when the last item is fully visible. The count comes
                     // from arrayListNotificaiton, the list handed to the adapter.
                     if (layoutManager1 != null && layoutManager1.findLastCompletelyVisibleItemPosition() == arrayListNotificaiton.size() - 1) {
+                        isLoading = true;
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 callNotificatinListApi();
-                                isLoading = true;
                             }
                         }, 200);
                     }

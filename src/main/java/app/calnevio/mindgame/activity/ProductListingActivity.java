@@ -148,13 +148,13 @@ public class ProductListingActivity extends BaseActivity implements AdapterProdu
                 super.onScrolled(recyclerView, dx, dy);
                 LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                 // Fires only when the last row is fully visible and no load or final page is
-                // pending. The isLoading flag is set inside the delayed runnable, not here.
+                // pending. The isLoading flag is set here, before the delayed runnable.
                 if (!isLoading && !isLastPage && layoutManager != null && layoutManager.findLastCompletelyVisibleItemPosition() == arrayListProduct.size() - 1) {
+                    isLoading = true;
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             callProductListApi();
-                            isLoading = true;
                         }
                     }, 200);
                 }

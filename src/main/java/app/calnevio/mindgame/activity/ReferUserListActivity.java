@@ -91,12 +91,12 @@ public class ReferUserListActivity extends BaseActivity implements AdapterReferL
                     if (layoutManager != null && layoutManager.findLastCompletelyVisibleItemPosition() == arrayList.size() - 1) {
 
                         // The next page is requested 200 ms later. isLoading is set when the
-                        // runnable runs and is cleared again in resultActionGetMyTeam.
+                        // request is scheduled and is cleared again in resultActionGetMyTeam.
+                        isLoading = true;
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 callReferListApi();
-                                isLoading = true;
                             }
                         }, 200);
                     }

@@ -139,11 +139,11 @@ public class SelectTeamActivity extends BaseActivity implements AdapterGetMyTeam
                         LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                         if (!isLoading && !isLastPage) {
                             if (layoutManager != null && layoutManager.findLastCompletelyVisibleItemPosition() == arrayListMyTeam.size() - 1) {
+                                isLoading = true;
                                 new Handler().postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
                                         callGetMyTeams();
-                                        isLoading = true;
                                     }
                                 }, 200);
                             }

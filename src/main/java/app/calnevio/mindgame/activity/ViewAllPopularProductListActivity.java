@@ -118,13 +118,13 @@ public class ViewAllPopularProductListActivity extends BaseActivity implements A
                 // item in arrayListProduct is fully on screen.
                 if (!isLoading && !isLastPage) {
                     if (layoutManager != null && layoutManager.findLastCompletelyVisibleItemPosition() == arrayListProduct.size() - 1) {
-                        // The call waits 200 ms, and isLoading is set only when it runs, so the
-                        // flag guards later scroll events, not this one.
+                        // The call waits 200 ms; isLoading is set now, so later scroll events
+                        // in that time start no second request.
+                        isLoading = true;
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 callProductListApi();
-                                isLoading = true;
                             }
                         }, 200);
                     }

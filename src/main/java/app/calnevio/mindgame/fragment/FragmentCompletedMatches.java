@@ -184,13 +184,13 @@ public class FragmentCompletedMatches extends BaseFragment implements AdapterMyM
                 if (!isLoading && !isLastPage) {
                     if (layoutManager != null && layoutManager.findLastCompletelyVisibleItemPosition() == arrayList.size() - 1) {
                         // The next page is requested 200 ms after the last item becomes fully
-                        // visible. Setting isLoading after enqueue is fine because Retrofit
-                        // delivers the callback on the main thread, after this runnable returns.
+                        // visible. isLoading is set when it is scheduled, so scroll events in
+                        // between start no second request.
+                        isLoading = true;
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 callGetCompletedMatcesApi();
-                                isLoading = true;
                             }
                         }, 200);
                     }

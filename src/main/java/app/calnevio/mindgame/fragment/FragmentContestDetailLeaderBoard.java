@@ -118,13 +118,13 @@ public class FragmentContestDetailLeaderBoard extends BaseFragment implements Ad
           // isLastPage checks above keep repeated scroll events from starting overlapping or extra
           // requests.
           if (linearLayoutManager1 != null && linearLayoutManager1.findLastCompletelyVisibleItemPosition() == arrayListLeaderBoard.size() - 1) {
-            // The request starts 200 ms after the scroll event. isLoading is set inside the same
-            // runnable, so it becomes true only when that delayed call fires.
+            // The request starts 200 ms after the scroll event. isLoading is set when it is
+            // scheduled, so scroll events in between start no second request.
+            isLoading = true;
             new Handler().postDelayed(new Runnable() {
               @Override
               public void run() {
                 callGetLeaderBoardApi();
-                isLoading = true;
               }
             }, 200);
           }

@@ -155,12 +155,12 @@ public class FragmentHomeMyMatches extends BaseFragment  implements AdapterMyMat
                 // last fully visible row is the last item in the list.
                 if (!isLoading && !isLastPage && layoutManager != null && layoutManager.findLastCompletelyVisibleItemPosition() == arrayListMyMatches.size() - 1) {
 
-                    // isLoading is set inside this delayed run, not when the scroll is detected.
+                    // isLoading is set when the scroll is detected, before this delayed run.
+                    isLoading = true;
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             callGetMyMatchesApi();
-                            isLoading = true;
                         }
                     }, 200);
 

@@ -166,14 +166,14 @@ public class FragmentHomeUpcomingMatches extends BaseFragment implements Adapter
                     // empty list both sides are -1, since RecyclerView reports NO_POSITION as -1.
                     if ((layoutManager != null && layoutManager.findLastCompletelyVisibleItemPosition() == arrayListUpcomingMatches.size() - 1)) {
                         // The request runs 200 ms later and only if the fragment is still
-                        // attached; isLoading is set only when the runnable runs.
+                        // attached; isLoading is set when it is scheduled.
+                        isLoading = true;
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 if (isAdded()) {
                                     callGetUpcomingMatchesApi();
                                 }
-                                isLoading = true;
                             }
                         }, 200);
 

@@ -160,11 +160,11 @@ public class FragmentLeaderBoard extends BaseFragment implements AdapterLeaderBo
                     // adapter.
                     if (layoutManager != null && layoutManager.findLastCompletelyVisibleItemPosition() == arrayListLeaderData.size() - 1) {
                         //bottom of list!
+                        isLoading = true;
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 callGetLeaderBoardApi();
-                                isLoading = true;
                             }
                         }, 200);
 

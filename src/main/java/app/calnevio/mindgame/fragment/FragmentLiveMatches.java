@@ -149,15 +149,12 @@ public class FragmentLiveMatches extends BaseFragment implements AdapterMyMatche
                     if (linearLayoutManager != null && linearLayoutManager.findLastCompletelyVisibleItemPosition() == arrayList.size() - 1) {
                         // The request runs 200 ms after the scroll that reached the end.
                         Handler handler = new Handler();
+                        isLoading = true;
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 // Load the next page after a short delay
                                 callGetLiveMatchesApi();
-                                // enqueue returns at once and the response callback runs later on
-                                // the main thread, so this flag is already true before
-                                // resultActionUpcoming clears it.
-                                isLoading = true;
                             }
                         }, 200);
                     }

@@ -149,15 +149,12 @@ public class FragmentUpcomingMatches extends BaseFragment implements AdapterMyMa
                     if (linearLayoutManager != null && linearLayoutManager.findLastCompletelyVisibleItemPosition() == arrayList.size() - 1) {
                         // The request runs 200 ms after the scroll that reached the end.
                         Handler handler = new Handler();
+                        isLoading = true;
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 // Load the next page after a short delay
                                 callGetUpcomingMatchesApi();
-                                // enqueue returns at once and the response callback runs later on
-                                // the main thread, so this flag is already true before
-                                // resultActionUpcoming clears it.
-                                isLoading = true;
                             }
                         }, 200);
                     }
