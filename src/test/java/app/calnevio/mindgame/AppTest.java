@@ -112,6 +112,12 @@ public abstract class AppTest {
         return next[0];
     }
 
+    /** Lays the screen out at 1080x1920, as a phone shows it. */
+    protected static void layout(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+
     /** A finger's tap on the middle of view at, given to root as the screen gives it: the view under the finger takes it. */
     protected static void tap(View root, View at) {
         int[] r = new int[2], a = new int[2];

@@ -36,11 +36,6 @@ public class ContestDetailsTest extends ContestTest {
         return d;
     }
 
-    private static void layout(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-    }
-
     /** The leaderboard page, laid out, once its rows have arrived. */
     private RecyclerView leaderboard(ContestDetailsActivity d) {
         ((ViewPager2) d.findViewById(R.id.viewPager)).setCurrentItem(1, false);

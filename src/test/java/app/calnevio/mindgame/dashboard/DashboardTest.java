@@ -57,10 +57,7 @@ public class DashboardTest extends AppTest {
 
     /** Lays the screen out at 1080x1920 and returns the height of the view with this id. */
     public static int heightOf(Activity a, int id) {
-        View root = a.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
+        layout(a.getWindow().getDecorView());
         return a.findViewById(id).getHeight();
     }
 
