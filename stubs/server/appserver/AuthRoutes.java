@@ -145,7 +145,7 @@ final class AuthRoutes {
     private JsonObject verifyOtp(StandInServer.Req r, boolean email) {
         JsonObject u = otpUser(r);
         if (u == null) return fail("User not found");
-        if (s(u, "otp").isEmpty() || !s(u, "otp").equals(r.get("otp"))) return fail("Invalid OTP");
+        if (!otpMatches(u, r.get("otp"), "login")) return fail("Invalid OTP");
         if (s(u, "account_status").equals("Not-verified")) {
             u.addProperty("account_status", "Active");
             creditReferrer(u);

@@ -119,7 +119,7 @@ final class ContestRoutes {
         o.addProperty("show_prize_pool", game.showPrizePool(c));
         o.addProperty("total_spot", String.valueOf(total));
         o.addProperty("winning_rasio", String.valueOf(total == 0 ? 0 : 100 * winners / total));
-        o.addProperty("winner_users", String.valueOf(winners));
+        o.addProperty("winner_users", winners == 1 ? "yes" : "no");
         o.addProperty("onest_prize_amount", num(game.prize(c, 1)));
         o.addProperty("free_contests", s(c, "free_contests"));
         o.addProperty("with_cashback", s(c, "with_cashback"));

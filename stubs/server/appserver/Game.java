@@ -346,7 +346,7 @@ final class Game {
         o.addProperty("cash_winner", String.valueOf(winners));
         o.addProperty("voucher_winner", "0");
         o.addProperty("onest_prize_amount", num(prize(c, 1)));
-        o.addProperty("winner_users", String.valueOf(winners));
+        o.addProperty("winner_users", winners == 1 ? "yes" : "no");
         o.addProperty("free_contests", s(c, "free_contests"));
         o.addProperty("with_cashback", s(c, "with_cashback"));
         o.add("join_total_team_ids", Store.strings(mine));

@@ -348,6 +348,7 @@ final class WalletRoutes {
 
     private JsonObject franchiseTransactions(StandInServer.Req r, JsonObject u) {
         List<JsonObject> rows = newestFirst("franchise_purchases", s(u, "user_id"));
+        rows.removeIf(p -> !s(p, "status").equals("success"));
         JsonObject o = st.listReply(rows.isEmpty(), "No franchise transactions yet", "");
         o.add("txt_data", Store.page(rows, r, 20, o, p -> {
             JsonObject plan = st.find("franchise_plans", "plan_id", s(p, "plan_id"));

@@ -114,7 +114,7 @@ public class LowBelenceActivity extends BaseActivity implements PaymentResultWit
 
                     if (!editable.toString().equalsIgnoreCase("₹")) {
 
-                        if (Integer.parseInt(editable.toString().replaceAll("₹", "")) >= 10) {
+                        if (Double.parseDouble(editable.toString().replaceAll("₹", "")) >= 10) {
                             setAddCashEnabled();
                         } else {
                             setAddCashDisabled();

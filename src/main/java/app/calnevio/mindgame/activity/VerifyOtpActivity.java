@@ -77,6 +77,7 @@ public class VerifyOtpActivity extends BaseActivity implements View.OnClickListe
         binding.imgEditMobile.setOnClickListener(this);
         binding.textViewResendOtp.setOnClickListener(this);
         binding.btnVerifyNow.setOnClickListener(this);
+        binding.toolbar.imgToolbarBack.setOnClickListener(v -> onBackPressed());
 
 
         //get intent from apps

@@ -190,6 +190,7 @@ public class ViewAllPopularProductListActivity extends BaseActivity implements A
                                 // message and image in the no-data view.
                                 if (response.body().getProductData() != null && response.body().getProductData().size() > 0) {
                                     binding.recyclerProduct.setVisibility(View.VISIBLE);
+                                    binding.noData.linearNoData.setVisibility(View.GONE);
                                     resultAction(response.body().getProductData(), response.body().getTotalPages());
                                 } else {
                                     binding.recyclerProduct.setVisibility(View.GONE);

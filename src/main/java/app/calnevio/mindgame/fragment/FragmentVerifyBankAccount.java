@@ -173,16 +173,14 @@ public class FragmentVerifyBankAccount extends BaseFragment {
     }
 
     /**
-     * Re-reads the verification preferences each time the page becomes visible, so the layout
-     * reflects values stored since the view was created.
+     * Re-reads the verification preferences each time the page is shown (the tabs' pager resumes
+     * the page it shows), so the layout reflects values stored since the view was created.
      */
     @Override
-    public void setUserVisibleHint(boolean isVisibleToUser) {
-        super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser) {
-            Log.i("Tag", "Reload fragment");
-            showViewBasedOnCondition();
-        }
+    public void onResume() {
+        super.onResume();
+        Log.i("Tag", "Reload fragment");
+        showViewBasedOnCondition();
     }
 
     /**

@@ -109,6 +109,10 @@ public class AuthTest extends AppTest {
         assertEquals("Not-verified", u.get("account_status").getAsString());
         assertEquals(u.get("user_id").getAsString(), PreferenceHelper.getString("pref_key_userid", ""));
         assertTrue(!u.get("state_id").getAsString().isEmpty() && !u.get("state_id").getAsString().equals("0"));
+        // The OTP screen's back arrow goes back.
+        VerifyOtpActivity otpScreen = Robolectric.buildActivity(VerifyOtpActivity.class, otp).setup().get();
+        tap(otpScreen, R.id.imgToolbarBack);
+        assertTrue(otpScreen.isFinishing());
     }
 
     @Test
@@ -129,6 +133,11 @@ public class AuthTest extends AppTest {
         assertEquals("login", otpScreen.getStringExtra("comefrom"));
 
         VerifyOtpActivity otp = Robolectric.buildActivity(VerifyOtpActivity.class, otpScreen).setup().get();
+        // A code issued for an email change does not sign in.
+        user("1").addProperty("otp_for", "email");
+        enterOtp(otp, "1");
+        waitFor(() -> "Invalid OTP".equals(toast()));
+        assertFalse(PreferenceHelper.getBoolean("pref_key_is_login", false));
         // The resend link shows only once the minute's counter has run out; a new OTP restarts the counter.
         View resend = otp.findViewById(R.id.textViewResendOtp);
         assertFalse(resend.isShown());

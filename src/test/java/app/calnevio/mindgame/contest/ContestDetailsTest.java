@@ -1,6 +1,7 @@
 package app.calnevio.mindgame.contest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -24,10 +25,15 @@ public class ContestDetailsTest extends ContestTest {
 
     /** Opens the details of the head-to-head contest 9002, which user 2 joined with team 7005. */
     private ContestDetailsActivity openJoinedContest() throws Exception {
+        return openContest(1);
+    }
+
+    /** Opens, as user 2, the details of the first contest in this row of contest types. */
+    private ContestDetailsActivity openContest(int typeRow) throws Exception {
         prepare("2");
         ContestActivity a = openContests("5001");
-        RecyclerView h2h = row(a.findViewById(R.id.recyclerViewContestType), 1).findViewById(R.id.recyclerViewContestData);
-        row(h2h, 0).performClick();
+        RecyclerView contests = row(a.findViewById(R.id.recyclerViewContestType), typeRow).findViewById(R.id.recyclerViewContestData);
+        row(contests, 0).performClick();
         Intent intent = next(a);
         assertEquals(ContestDetailsActivity.class.getName(), intent.getComponent().getClassName());
         ContestDetailsActivity d = start(ContestDetailsActivity.class, intent);
@@ -48,16 +54,30 @@ public class ContestDetailsTest extends ContestTest {
     }
 
     @Test
-    public void showsPrizeRowsLeaderboardAndOwnTeamPreview() throws Exception {
-        ContestDetailsActivity d = openJoinedContest();
-        assertEquals("₹ 45", ((TextView) d.findViewById(R.id.textViewPrizePooL)).getText().toString());
+    public void aContestWithSeveralWinnersListsItsPrizeRows() throws Exception {
+        ContestDetailsActivity d = openContest(0);
         waitFor(() -> {
             layout(d.getWindow().getDecorView());
             RecyclerView prizes = d.findViewById(R.id.recyclerviewContestDetail);
-            return prizes != null && prizes.getAdapter() != null && prizes.getAdapter().getItemCount() == 1;
+            return prizes != null && prizes.getAdapter() != null && prizes.getAdapter().getItemCount() == 4;
         });
-        // the one prize row: the winner's 45, after a single rupee sign
-        assertEquals("₹45", ((TextView) row(d.findViewById(R.id.recyclerviewContestDetail), 0).findViewById(R.id.textViewPrize)).getText().toString());
+        // the first prize row: the winner's 1500, after a single rupee sign
+        assertEquals("₹1500", ((TextView) row(d.findViewById(R.id.recyclerviewContestDetail), 0).findViewById(R.id.textViewPrize)).getText().toString());
+        assertFalse(d.findViewById(R.id.linearEmptyContest).isShown());
+    }
+
+    @Test
+    public void showsTheSingleWinnersPrizeLeaderboardAndOwnTeamPreview() throws Exception {
+        ContestDetailsActivity d = openJoinedContest();
+        assertEquals("₹ 45", ((TextView) d.findViewById(R.id.textViewPrizePooL)).getText().toString());
+        // one winner: the Rank 1 panel with the winner's prize, in place of the prize rows
+        waitFor(() -> {
+            layout(d.getWindow().getDecorView());
+            View panel = d.findViewById(R.id.linearEmptyContest);
+            return panel != null && panel.isShown();
+        });
+        assertEquals("Rank 1", ((TextView) d.findViewById(R.id.textViewRankMessage)).getText().toString());
+        assertEquals("Wins ₹45", ((TextView) d.findViewById(R.id.textViewWins)).getText().toString());
 
         RecyclerView board = leaderboard(d);
         assertEquals(1, board.getAdapter().getItemCount());

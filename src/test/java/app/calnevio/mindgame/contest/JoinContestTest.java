@@ -2,6 +2,7 @@ package app.calnevio.mindgame.contest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -154,5 +155,13 @@ public class JoinContestTest extends ContestTest {
             amount.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
         }
         assertEquals("125", amount.getText().toString());
+        // the amount it fills keeps its decimals: a backspace leaves 44.7, which Add takes; under 10 Add is off
+        amount.setText("₹44.75");
+        amount.setSelection(amount.length());
+        amount.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        assertEquals("₹44.7", amount.getText().toString());
+        assertTrue(low.findViewById(R.id.btnAdd).isEnabled());
+        amount.setText("₹9.75");
+        assertFalse(low.findViewById(R.id.btnAdd).isEnabled());
     }
 }

@@ -24,6 +24,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 /** J36 and J37: buying a franchise plan, and the franchise income list and summary. */
 public class FranchiseTest extends AppTest {
@@ -58,6 +59,11 @@ public class FranchiseTest extends AppTest {
         assertEquals("1", purchase.get("user_id").getAsString());
         assertEquals("failed", purchase.get("status").getAsString());
         assertEquals("user", user("1").get("account_type").getAsString());
+
+        // the franchise income list shows no plan that was not bought
+        FranchiserIncomeActivity income = Robolectric.buildActivity(FranchiserIncomeActivity.class).setup().get();
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(0, ((RecyclerView) income.findViewById(R.id.recyclerivewTransaction)).getAdapter().getItemCount());
     }
 
     @Test

@@ -240,5 +240,13 @@ public class ProfileKycTest extends AppTest {
         // Without a PAN the bank tab asks for the earlier steps instead of showing its form.
         assertTrue(bankTab.findViewById(R.id.linearFirst).isShown());
         assertFalse(bankTab.findViewById(R.id.edittextAccountNumber).isShown());
+        // Once the PAN tab has saved a PAN (with email and mobile verified), the bank tab shows its form when shown again.
+        PreferenceHelper.putString("pref_key_mobile_verify_status", "yes");
+        PreferenceHelper.putString("pref_key_pan_verify_status", "saved");
+        pager.setCurrentItem(1, false);
+        settle();
+        pager.setCurrentItem(2, false);
+        settle();
+        assertTrue(bankTab.findViewById(R.id.edittextAccountNumber).isShown());
     }
 }

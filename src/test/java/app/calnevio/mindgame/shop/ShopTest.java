@@ -30,6 +30,7 @@ import app.calnevio.mindgame.activity.MyOrderListActivity;
 import app.calnevio.mindgame.activity.OrderDetailactivity;
 import app.calnevio.mindgame.activity.ProductListingActivity;
 import app.calnevio.mindgame.activity.SubCategoryActivity;
+import app.calnevio.mindgame.activity.ViewAllPopularProductListActivity;
 import app.calnevio.mindgame.activity.ViewProductDetailActivity;
 import app.calnevio.mindgame.database.AppDatabase;
 import app.calnevio.mindgame.database.CartEntitiy;
@@ -150,6 +151,19 @@ public class ShopTest extends AppTest {
         waitFor(() -> count(categories) == 3);
         assertEquals(2, count(list(dashboard, R.id.recyclerviewBanner)));
         assertEquals(4, count(list(dashboard, R.id.recyclerviewProduct)));
+
+        // View all lists the popular products; after a search that finds none, Clear gives the rows back alone
+        dashboard.findViewById(R.id.textViewViewAll).performClick();
+        ViewAllPopularProductListActivity popular = next(dashboard, ViewAllPopularProductListActivity.class);
+        RecyclerView rv = list(popular, R.id.recyclerProduct);
+        waitFor(() -> count(rv) > 0);
+        popular.findViewById(R.id.linearSearch).performClick();
+        ((TextView) popular.findViewById(R.id.edittextSearch)).setText("no such thing");
+        popular.findViewById(R.id.textviewStartSearch).performClick();
+        waitFor(() -> popular.findViewById(R.id.noData).isShown());
+        popular.findViewById(R.id.textViewClearSearch).performClick();
+        waitFor(rv::isShown);
+        assertFalse(popular.findViewById(R.id.noData).isShown());
     }
 
     @Test
