@@ -22,6 +22,7 @@ import app.calnevio.mindgame.activity.SelectTeamActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J24 joining with a chosen team and the balance split, J25 the low-balance top-up. */
@@ -44,10 +45,12 @@ public class JoinContestTest extends ContestTest {
         row(s.findViewById(R.id.recyclerViewMyTeam), 0).findViewById(button).performClick();
     }
 
-    /** Taps Join and returns the confirmation sheet once the balance has arrived. */
+    /** Taps Join as a finger does on the laid-out screen and returns the confirmation sheet once the balance has arrived. */
     private static Dialog confirm(SelectTeamActivity s) {
         Dialog before = ShadowDialog.getLatestDialog();
-        s.findViewById(R.id.btnJoine).performClick();
+        View root = s.getWindow().getDecorView();
+        layout(root);
+        tap(root, s.findViewById(R.id.btnJoine));
         waitFor(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.btnJoinContest) != null);
         return ShadowDialog.getLatestDialog();
@@ -110,8 +113,12 @@ public class JoinContestTest extends ContestTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void bonusAndCashbackAreCappedByTheMasterShares() throws Exception {
         prepare("2");
+        // three teams, more than a phone's screen holds above the Join button
+        copyTeam("7005", "7301", "2", "2");
+        copyTeam("7005", "7302", "3", "2");
         SelectTeamActivity s = selectTeam(openContests("5001"), 0, 0);
         pickFirstTeam(s, R.id.checkBox);
         // bonus, cashback in the wallet -> usable bonus, subtotal, usable cashback, to pay (fee 49, 10 % bonus, 5 % cashback)

@@ -41,6 +41,7 @@ import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** Profile tab, profile edits, email change, KYC overview, PAN and bank uploads and the verification tabs (J38 to J44). */
@@ -85,6 +86,7 @@ public class ProfileKycTest extends AppTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void profileTabShowsUserAndBadges() {
         signIn("1");
         DashboardActivity dash = Robolectric.buildActivity(DashboardActivity.class).setup().get();
@@ -94,6 +96,18 @@ public class ProfileKycTest extends AppTest {
         assertEquals(user("1").get("name").getAsString(), text(root, R.id.textViewName));
         assertEquals(View.VISIBLE, root.findViewById(R.id.imgCheckMarkEmail).getVisibility());
         assertEquals(View.GONE, root.findViewById(R.id.imgCheckMarkPan).getVisibility());
+
+        // A fully verified user is no longer asked to verify and sees all four check marks.
+        for (String status : new String[]{"email_veri_status", "mobile_veri_status", "pan_veri_status", "bank_veri_status"}) {
+            user("1").addProperty(status, "yes");
+        }
+        DashboardActivity again = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        again.findViewById(R.id.navigation_profile).performClick();
+        View verified = again.findViewById(R.id.frameLayout);
+        waitFor(() -> verified.findViewById(R.id.btnVerify) != null && !verified.findViewById(R.id.btnVerify).isShown());
+        for (int mark : new int[]{R.id.imgCheckMarkMobile, R.id.imgCheckMarkEmail, R.id.imgCheckMarkPan, R.id.imgCheckBank}) {
+            assertTrue(verified.findViewById(mark).isShown());
+        }
     }
 
     @Test
