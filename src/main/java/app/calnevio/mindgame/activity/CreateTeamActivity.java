@@ -475,13 +475,15 @@ public class CreateTeamActivity extends BaseActivity implements FragmentWicketKe
         showStep();
     }
 
+    /** Shows the picker or the captain step; an open preview takes the room of both. */
     private void showStep() {
-        int picker = isCaptainStep ? View.GONE : View.VISIBLE;
+        boolean preview = binding.linearTeamPreview.linearTeamPreviewMain.getVisibility() == View.VISIBLE;
+        int picker = isCaptainStep || preview ? View.GONE : View.VISIBLE;
         binding.tabs.setVisibility(picker);
         binding.viewPager.setVisibility(picker);
         binding.btnNext.setVisibility(picker);
         binding.btnPreview.setVisibility(picker);
-        binding.linearCaptainViceCaptain.linearCaptainVCaptainInner.setVisibility(isCaptainStep ? View.VISIBLE : View.GONE);
+        binding.linearCaptainViceCaptain.linearCaptainVCaptainInner.setVisibility(isCaptainStep && !preview ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -602,6 +604,7 @@ public class CreateTeamActivity extends BaseActivity implements FragmentWicketKe
         binding.linearTeamPreview.textViewTeamNumber.setText(teamNumber);
         binding.linearTeamPreview.textViewUserName.setText(PreferenceHelper.getString("pref_key_username", ""));
         binding.linearTeamPreview.linearTeamPreviewMain.setVisibility(View.VISIBLE);
+        showStep();
     }
 
     private void hideTeamPreview() {
@@ -610,6 +613,7 @@ public class CreateTeamActivity extends BaseActivity implements FragmentWicketKe
         binding.linearTeamPreview.linearAllrounder.removeAllViews();
         binding.linearTeamPreview.linearBowler.removeAllViews();
         binding.linearTeamPreview.linearTeamPreviewMain.setVisibility(View.GONE);
+        showStep();
     }
 
     @Override

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +20,8 @@ import app.calnevio.mindgame.activity.SwitchTeamActivity;
 import com.google.gson.JsonElement;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** J21 contest details (prize table, leaderboard, own team preview) and J26 switching the joined team. */
 public class ContestDetailsTest extends ContestTest {
@@ -67,6 +70,8 @@ public class ContestDetailsTest extends ContestTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void showsTheSingleWinnersPrizeLeaderboardAndOwnTeamPreview() throws Exception {
         ContestDetailsActivity d = openJoinedContest();
         assertEquals("₹ 45", ((TextView) d.findViewById(R.id.textViewPrizePooL)).getText().toString());
@@ -83,8 +88,12 @@ public class ContestDetailsTest extends ContestTest {
         assertEquals(1, board.getAdapter().getItemCount());
         row(board, 0).performClick();
         View preview = d.findViewById(R.id.linearTeamPreview);
-        waitFor(() -> ((android.view.ViewGroup) d.findViewById(R.id.linearBowler)).getChildCount() > 0);
+        ViewGroup bowlers = d.findViewById(R.id.linearBowler);
+        waitFor(() -> bowlers.getChildCount() > 0);
         assertEquals(View.VISIBLE, preview.getVisibility());
+        // on a phone the last row, the bowlers, can be brought into sight with their names and credits
+        layout(d.getWindow().getDecorView());
+        assertTrue(showsWhole(((ViewGroup) bowlers.getChildAt(0)).getChildAt(2)));
     }
 
     @Test

@@ -38,6 +38,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** J15-J17: the dashboard's match lists, their countdowns, paging and where a tap leads. */
 @Config(qualifiers = "w411dp-h1400dp")
@@ -82,6 +83,23 @@ public class MatchListsTest extends AppTest {
 
     private static JsonObject matchExtra(Intent intent) {
         return JsonParser.parseString(intent.getStringExtra("match_data_item")).getAsJsonObject();
+    }
+
+    /** Adds count copies of the stored match at index from, ids from firstId on, each step ms after the one before, each with a team of user 2. */
+    private void addMatchesOfUser2(int from, int count, int firstId, long step) {
+        JsonArray matches = server.state().getAsJsonArray("matches");
+        JsonObject model = matches.get(from).getAsJsonObject();
+        for (int k = 0; k < count; k++) {
+            JsonObject m = model.deepCopy();
+            m.addProperty("match_id", String.valueOf(firstId + k));
+            m.addProperty("start_ms", model.get("start_ms").getAsLong() + step * (k + 1));
+            matches.add(m);
+            JsonObject team = new JsonObject();
+            team.addProperty("team_id", String.valueOf(firstId + 2000 + k));
+            team.addProperty("user_id", "2");
+            team.addProperty("match_id", String.valueOf(firstId + k));
+            server.state().getAsJsonArray("teams").add(team);
+        }
     }
 
     @Test
@@ -134,6 +152,25 @@ public class MatchListsTest extends AppTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void homeListsShowWholeRowsAndLoadTheNextPageAtTheEndOnAPhone() throws Exception {
+        // 22 more upcoming matches of user 2: 24 upcoming, 25 of user 2's, more than a page of 20
+        addMatchesOfUser2(0, 22, 6100, 60_000L);
+        DashboardActivity activity = openDashboard("2");
+        RecyclerView home = list(activity, FragmentHomeUpcomingMatches.class, R.id.recyclerviewUpcomingMatches, 20);
+        assertEquals(20, home.getAdapter().getItemCount());
+        home.scrollToPosition(19);
+        assertEquals(24, list(activity, FragmentHomeUpcomingMatches.class, R.id.recyclerviewUpcomingMatches, 24).getAdapter().getItemCount());
+
+        ((ViewPager2) activity.findViewById(R.id.viewPagerHome)).setCurrentItem(1, false);
+        RecyclerView mine = list(activity, FragmentHomeMyMatches.class, R.id.recyclerviewMyMatches, 20);
+        assertEquals(20, mine.getAdapter().getItemCount());
+        mine.scrollToPosition(19);
+        assertEquals(25, list(activity, FragmentHomeMyMatches.class, R.id.recyclerviewMyMatches, 25).getAdapter().getItemCount());
+    }
+
+    @Test
     public void homeMyMatchesWithoutMatchesShowsNoData() throws Exception {
         DashboardActivity activity = openDashboard("3");
         ((ViewPager2) activity.findViewById(R.id.viewPagerHome)).setCurrentItem(1, false);
@@ -152,19 +189,7 @@ public class MatchListsTest extends AppTest {
     @Test
     public void myMatchesTabListsEachStatusAndPages() throws Exception {
         // Twenty more live matches for user 2, so the live list has a second page.
-        JsonArray matches = server.state().getAsJsonArray("matches");
-        JsonObject live = matches.get(2).getAsJsonObject();
-        for (int k = 0; k < 20; k++) {
-            JsonObject m = live.deepCopy();
-            m.addProperty("match_id", String.valueOf(6000 + k));
-            m.addProperty("start_ms", live.get("start_ms").getAsLong() - 60_000L * (k + 1));
-            matches.add(m);
-            JsonObject team = new JsonObject();
-            team.addProperty("team_id", String.valueOf(8000 + k));
-            team.addProperty("user_id", "2");
-            team.addProperty("match_id", String.valueOf(6000 + k));
-            server.state().getAsJsonArray("teams").add(team);
-        }
+        addMatchesOfUser2(2, 20, 6000, -60_000L);
         DashboardActivity activity = openDashboard("2");
         // Home shows first; its list has loaded before the user moves to the tab.
         list(activity, FragmentHomeUpcomingMatches.class, R.id.recyclerviewUpcomingMatches, 2);

@@ -17,6 +17,7 @@ import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -42,6 +43,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /** Profile tab, profile edits, email change, KYC overview, PAN and bank uploads and the verification tabs (J38 to J44). */
@@ -85,12 +87,22 @@ public class ProfileKycTest extends AppTest {
         shadowOf(a).receiveResult(crop, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
     }
 
+    /** The dashboard moved to its Profile tab once home's match list has loaded, as MatchListsTest moves to My Matches. */
+    private static DashboardActivity profileTab() {
+        DashboardActivity dash = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        waitFor(() -> {
+            RecyclerView home = dash.findViewById(R.id.recyclerviewUpcomingMatches);
+            return home != null && home.getAdapter() != null && home.getAdapter().getItemCount() > 0;
+        });
+        dash.findViewById(R.id.navigation_profile).performClick();
+        return dash;
+    }
+
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void profileTabShowsUserAndBadges() {
         signIn("1");
-        DashboardActivity dash = Robolectric.buildActivity(DashboardActivity.class).setup().get();
-        dash.findViewById(R.id.navigation_profile).performClick();
+        DashboardActivity dash = profileTab();
         View root = dash.findViewById(R.id.frameLayout);
         waitFor(() -> root.findViewById(R.id.textViewUserName) != null && text(root, R.id.textViewEmail).equals("asha@example.com"));
         assertEquals(user("1").get("name").getAsString(), text(root, R.id.textViewName));
@@ -101,8 +113,7 @@ public class ProfileKycTest extends AppTest {
         for (String status : new String[]{"email_veri_status", "mobile_veri_status", "pan_veri_status", "bank_veri_status"}) {
             user("1").addProperty(status, "yes");
         }
-        DashboardActivity again = Robolectric.buildActivity(DashboardActivity.class).setup().get();
-        again.findViewById(R.id.navigation_profile).performClick();
+        DashboardActivity again = profileTab();
         View verified = again.findViewById(R.id.frameLayout);
         waitFor(() -> verified.findViewById(R.id.btnVerify) != null && !verified.findViewById(R.id.btnVerify).isShown());
         for (int mark : new int[]{R.id.imgCheckMarkMobile, R.id.imgCheckMarkEmail, R.id.imgCheckMarkPan, R.id.imgCheckBank}) {
@@ -211,6 +222,23 @@ public class ProfileKycTest extends AppTest {
         View bankTab = overview.getSupportFragmentManager().findFragmentByTag("f2").getView();
         waitFor(() -> text(bankTab, R.id.edittextAccountNumber).equals("500100200300"));
         assertTrue(bankTab.findViewById(R.id.edittextAccountNumber).isShown());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void overviewEmailTabSendsItsCodeOnAPhone() {
+        signIn("2");
+        AccountVerifyActivity overview = Robolectric.buildActivity(AccountVerifyActivity.class).setup().get();
+        // the Mobile & Email tab's own button, below the overview's cards
+        View tab = overview.findViewById(R.id.viewPagerVerify);
+        waitFor(() -> tab.findViewById(R.id.btnVerifyEmail) != null);
+        settle();
+        View verify = tab.findViewById(R.id.btnVerifyEmail);
+        assertTrue(showsWhole(verify));
+        tap(overview.getWindow().getDecorView(), verify);
+        assertEquals(VerifyOtpEmailMobileActivity.class.getName(), nextStarted(overview).getComponent().getClassName());
+        assertEquals("email", user("2").get("otp_for").getAsString());
     }
 
     @Test

@@ -37,6 +37,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Team building on CreateTeamActivity for match 5001 (IND 101 vs AUS 102): the role adapters' rules, captain and vice-captain, player info. */
 @Config(qualifiers = "w480dp-h3000dp")
@@ -156,10 +157,29 @@ public class CreateTeamTest extends AppTest {
         waitFor(() -> true);
     }
 
+    /** The preview that this button opens lays out the eleven, each name readable on the screen once scrolled to, and the credits left as the screen counts them. */
+    static void previewShowsTheEleven(CreateTeamActivity a, View previewButton) {
+        previewButton.performClick();
+        idle();
+        View preview = a.findViewById(R.id.linearTeamPreview);
+        int shown = 0;
+        for (int rowId : new int[]{R.id.linearWicketKeeper, R.id.linearBatsman, R.id.linearAllrounder, R.id.linearBowler}) {
+            ViewGroup row = preview.findViewById(rowId);
+            for (int i = 0; i < row.getChildCount(); i++, shown++) assertTrue(showsWhole(row.getChildAt(i)));
+        }
+        assertEquals(11, shown);
+        assertEquals("Credits left " + ((TextView) preview.findViewById(R.id.textViewCreditLeft)).getText(), text(a, R.id.textViewCreditLeft));
+        a.onBackPressed();
+    }
+
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void captainAndViceCaptainAreTwoPlayers() {
         CreateTeamActivity a = open(intent("5001"));
         pickEleven(a);
+        // on a phone, from the pick and from the captain step
+        previewShowsTheEleven(a, a.findViewById(R.id.btnPreview));
         a.findViewById(R.id.btnNext).performClick();
         waitFor(() -> true);
         tapCircle(a, 0, R.id.textViewCaptainCircle);
@@ -169,18 +189,7 @@ public class CreateTeamTest extends AppTest {
         assertEquals("Please select a captain", toast());
 
         tapCircle(a, 1, R.id.textViewCaptainCircle);
-        // The preview lays out the eleven, each name readable, and the credits left as the screen counts them.
-        a.findViewById(R.id.linearCaptainViceCaptain).findViewById(R.id.btnPreview).performClick();
-        idle();
-        View preview = a.findViewById(R.id.linearTeamPreview);
-        int shown = 0;
-        for (int rowId : new int[]{R.id.linearWicketKeeper, R.id.linearBatsman, R.id.linearAllrounder, R.id.linearBowler}) {
-            ViewGroup row = preview.findViewById(rowId);
-            for (int i = 0; i < row.getChildCount(); i++, shown++) assertTrue(row.getChildAt(i).getWidth() > 0);
-        }
-        assertEquals(11, shown);
-        assertEquals("Credits left " + ((TextView) preview.findViewById(R.id.textViewCreditLeft)).getText(), text(a, R.id.textViewCreditLeft));
-        a.onBackPressed();
+        previewShowsTheEleven(a, a.findViewById(R.id.linearCaptainViceCaptain).findViewById(R.id.btnPreview));
         a.findViewById(R.id.btnSaveTeam).performClick();
         waitFor(a::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
