@@ -1,5 +1,7 @@
 package app.calnevio.mindgame;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +13,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -124,6 +127,19 @@ public abstract class AppTest {
         v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
         Rect r = new Rect();
         return v.getWidth() > 0 && v.getHeight() > 0 && v.getGlobalVisibleRect(r) && r.width() == v.getWidth() && r.height() == v.getHeight();
+    }
+
+    /** How many names the preview's role rows show, each asserted whole on the screen and on one line. */
+    protected static int namesReadWhole(View preview) {
+        int shown = 0;
+        for (int rowId : new int[]{R.id.linearWicketKeeper, R.id.linearBatsman, R.id.linearBatsman2, R.id.linearAllrounder, R.id.linearAllrounder2, R.id.linearBowler, R.id.linearBowler2}) {
+            ViewGroup row = preview.findViewById(rowId);
+            for (int i = 0; i < row.getChildCount(); i++, shown++) {
+                assertTrue(showsWhole(row.getChildAt(i)));
+                assertEquals(1, ((TextView) row.getChildAt(i)).getLineCount());
+            }
+        }
+        return shown;
     }
 
     /** A finger's tap on the middle of view at, given to root as the screen gives it: the view under the finger takes it. */

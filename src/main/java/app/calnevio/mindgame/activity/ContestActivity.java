@@ -528,7 +528,12 @@ public class ContestActivity extends BaseActivity implements AdapterContestType.
         name.setPadding(8, 4, 8, 4);
         name.setTextColor(Color.WHITE);
         name.setBackgroundResource(R.drawable.rounded_rectangle_black);
-        row.addView(name);
+        name.setSingleLine(true);
+        name.setEllipsize(TextUtils.TruncateAt.END);
+        // four to a row, each a quarter of it
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1);
+        params.setMargins(4, 4, 4, 4);
+        row.addView(name, params);
     }
 
     private void hideTeamPreview() {

@@ -577,13 +577,13 @@ public class CreateTeamActivity extends BaseActivity implements FragmentWicketKe
                     row = binding.linearTeamPreview.linearWicketKeeper;
                     break;
                 case "bat":
-                    row = binding.linearTeamPreview.linearBatsman;
+                    row = binding.linearTeamPreview.linearBatsman.getChildCount() < 4 ? binding.linearTeamPreview.linearBatsman : binding.linearTeamPreview.linearBatsman2;
                     break;
                 case "all":
-                    row = binding.linearTeamPreview.linearAllrounder;
+                    row = binding.linearTeamPreview.linearAllrounder.getChildCount() < 4 ? binding.linearTeamPreview.linearAllrounder : binding.linearTeamPreview.linearAllrounder2;
                     break;
                 default:
-                    row = binding.linearTeamPreview.linearBowler;
+                    row = binding.linearTeamPreview.linearBowler.getChildCount() < 4 ? binding.linearTeamPreview.linearBowler : binding.linearTeamPreview.linearBowler2;
                     break;
             }
             TextView textView = new TextView(context);
@@ -592,7 +592,10 @@ public class CreateTeamActivity extends BaseActivity implements FragmentWicketKe
             textView.setTextColor(getResources().getColor(R.color.white));
             textView.setBackgroundResource(player.getTeamId().equalsIgnoreCase(teamAId) ? R.drawable.rounded_rectangle_black : R.drawable.rounded_rectangle_blue);
             textView.setPadding(8, 4, 8, 4);
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1);
+            textView.setSingleLine(true);
+            textView.setEllipsize(TextUtils.TruncateAt.END);
+            // four to a row, each a quarter of it
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1);
             params.setMargins(4, 4, 4, 4);
             row.addView(textView, params);
         }
@@ -610,8 +613,11 @@ public class CreateTeamActivity extends BaseActivity implements FragmentWicketKe
     private void hideTeamPreview() {
         binding.linearTeamPreview.linearWicketKeeper.removeAllViews();
         binding.linearTeamPreview.linearBatsman.removeAllViews();
+        binding.linearTeamPreview.linearBatsman2.removeAllViews();
         binding.linearTeamPreview.linearAllrounder.removeAllViews();
+        binding.linearTeamPreview.linearAllrounder2.removeAllViews();
         binding.linearTeamPreview.linearBowler.removeAllViews();
+        binding.linearTeamPreview.linearBowler2.removeAllViews();
         binding.linearTeamPreview.linearTeamPreviewMain.setVisibility(View.GONE);
         showStep();
     }

@@ -87,6 +87,7 @@ public class AdapterUpcomingMatchesHome extends RecyclerView.Adapter<AdapterUpco
             } else {
                 Log.e(" blurr ", " check position with background : "+position);
                 holder.mBinding.linearMain.setForeground(mContext.getResources().getDrawable(R.drawable.rounded_rectangle_disabled));
+                holder.itemView.setOnClickListener(null);
             }
         } else {
             // A missing contest count is handled like a nonzero one: transparent overlay and

@@ -243,6 +243,13 @@ public class FragmentHome extends BaseFragment
                 .attach();
     }
 
+    /** Shows this tab's block and hides the other tabs' blocks. */
+    private void showBlock(View block) {
+        for (View v : new View[]{binding.linearCricket, binding.linearOuterWinBonus.linearInnerWinBonus, binding.linearPrediction, binding.swipeRefreshShopping}) {
+            v.setVisibility(v == block ? View.VISIBLE : View.GONE);
+        }
+    }
+
     public void showCricketTab() {
         binding.textviewCricket.setTextColor(getResources().getColor(R.color.pink));
         binding.textviewWinBonus.setTextColor(getResources().getColor(R.color.black));
@@ -250,9 +257,7 @@ public class FragmentHome extends BaseFragment
         binding.imgCricket.setBackgroundResource(R.drawable.ic_cricket_tab_selected);
         binding.imgWinBonus.setBackgroundResource(R.drawable.ic_winbonus_tab_unselected);
 
-        binding.linearCricket.setVisibility(View.VISIBLE);
-        binding.linearOuterWinBonus.linearInnerWinBonus.setVisibility(View.GONE);
-        binding.swipeRefreshShopping.setVisibility(View.GONE);
+        showBlock(binding.linearCricket);
 
         onViewChanged.viewChanged(1);
 
@@ -267,8 +272,7 @@ public class FragmentHome extends BaseFragment
         binding.imgCricket.setBackgroundResource(R.drawable.ic_cricket_tab_unselected);
         binding.imgWinBonus.setBackgroundResource(R.drawable.ic_winbonus_tab_selected);
 
-        binding.linearOuterWinBonus.linearInnerWinBonus.setVisibility(View.VISIBLE);
-        binding.linearCricket.setVisibility(View.GONE);
+        showBlock(binding.linearOuterWinBonus.linearInnerWinBonus);
 
         onViewChanged.viewChanged(2);
 
@@ -285,8 +289,7 @@ public class FragmentHome extends BaseFragment
         binding.imgCricket.setBackgroundResource(R.drawable.ic_cricket_tab_unselected);
         binding.imgPrediction.setBackgroundResource(R.drawable.ic_cricket_tab_selected);
 
-        binding.linearPrediction.setVisibility(View.VISIBLE);
-        binding.linearCricket.setVisibility(View.GONE);
+        showBlock(binding.linearPrediction);
 
         onViewChanged.viewChanged(2);
 
@@ -298,8 +301,7 @@ public class FragmentHome extends BaseFragment
         binding.textviewShopping.setTextColor(getResources().getColor(R.color.red_color));
         binding.textviewCricket.setTextColor(getResources().getColor(R.color.black));
 
-        binding.swipeRefreshShopping.setVisibility(View.VISIBLE);
-        binding.linearCricket.setVisibility(View.GONE);
+        showBlock(binding.swipeRefreshShopping);
 
         onViewChanged.viewChanged(2);
         // loaded once; pull to refresh reloads

@@ -12,12 +12,18 @@ import app.calnevio.mindgame.activity.AllContestActivity;
 import app.calnevio.mindgame.activity.ContestActivity;
 import app.calnevio.mindgame.activity.SingleContestActivity;
 
+import com.google.gson.JsonElement;
+
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** J18 the contests of a match, J19 the sorted list, J20 one type's contests. */
 public class ContestScreenTest extends ContestTest {
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void listsContestsByTypeAndSortButtonOpensTheSortedList() throws Exception {
         prepare("2");
         ContestActivity a = openContests("5001");
@@ -29,12 +35,18 @@ public class ContestScreenTest extends ContestTest {
         assertEquals(2, h2hContests.getAdapter().getItemCount());
         waitFor(() -> ((TextView) a.findViewById(R.id.textViewTabMyTeam)).getText().toString().equals("My Teams(1)"));
         assertEquals("My Contests(1)", ((TextView) a.findViewById(R.id.textViewTabMyContest)).getText().toString());
+        // bowlers with long names
+        for (JsonElement p : server.state().getAsJsonArray("players")) {
+            if (p.getAsJsonObject().get("role").getAsString().equals("bowl")) p.getAsJsonObject().addProperty("name", p.getAsJsonObject().get("name").getAsString() + "athiraman");
+        }
         // the team's preview: credits left as the create screen counts them, 100 less the team's 97
         a.findViewById(R.id.textViewTabMyTeam).performClick();
         row(a.findViewById(R.id.recyclerViewMyTeam), 0).findViewById(R.id.textViewPreview).performClick();
         TextView creditLeft = a.findViewById(R.id.linearTeamPreview).findViewById(R.id.textViewCreditLeft);
         waitFor(() -> creditLeft.length() > 0);
         assertEquals("3", creditLeft.getText().toString());
+        // its four bowlers in a row, each name whole or ellipsized, never broken across lines
+        assertEquals(11, namesReadWhole(a.findViewById(R.id.linearTeamPreview)));
 
         a.findViewById(R.id.btnPrizePool).performClick();
         Intent sorted = next(a);

@@ -2,10 +2,13 @@ package app.calnevio.mindgame.matches;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -75,6 +78,14 @@ public class MatchListsTest extends AppTest {
         rv.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Scrolls the list to its end as a finger does, with pauses in which the shown rows count down. */
+    private static void scrollWithPauses(RecyclerView rv) {
+        for (int k = 0; k < 100 && rv.canScrollVertically(1); k++) {
+            rv.scrollBy(0, 300);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        }
     }
 
     private static String rowText(RecyclerView rv, int position, int id) {
@@ -155,18 +166,39 @@ public class MatchListsTest extends AppTest {
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void homeListsShowWholeRowsAndLoadTheNextPageAtTheEndOnAPhone() throws Exception {
-        // 22 more upcoming matches of user 2: 24 upcoming, 25 of user 2's, more than a page of 20
-        addMatchesOfUser2(0, 22, 6100, 60_000L);
+        // 22 more upcoming matches of user 2: 24 upcoming, 25 of user 2's, more than a page of 20. They copy
+        // match 5002 (a day away) in a row's tallest state: toss note, Lineups Out beside series and format, a countdown of over a day
+        JsonObject model = server.state().getAsJsonArray("matches").get(1).getAsJsonObject();
+        model.addProperty("lineup", true);
+        model.addProperty("show_message", "Lineups expected soon");
+        addMatchesOfUser2(1, 22, 6100, 60_000L);
+        // each with a contest but the last, 6121
+        JsonArray contests = server.state().getAsJsonArray("contests");
+        for (int k = 0; k < 21; k++) {
+            JsonObject contest = contests.get(0).getAsJsonObject().deepCopy();
+            contest.addProperty("contest_id", String.valueOf(9500 + k));
+            contest.addProperty("match_id", String.valueOf(6100 + k));
+            contests.add(contest);
+        }
         DashboardActivity activity = openDashboard("2");
+        // back from another tab, the cricket tab has its room again
+        activity.findViewById(R.id.linearTabPrediction).performClick();
+        activity.findViewById(R.id.linearTabCricket).performClick();
         RecyclerView home = list(activity, FragmentHomeUpcomingMatches.class, R.id.recyclerviewUpcomingMatches, 20);
         assertEquals(20, home.getAdapter().getItemCount());
-        home.scrollToPosition(19);
+        scrollWithPauses(home);
         assertEquals(24, list(activity, FragmentHomeUpcomingMatches.class, R.id.recyclerviewUpcomingMatches, 24).getAdapter().getItemCount());
+        // a match without contests reads through its shade, and a tap on its recycled row opens nothing
+        View greyed = row(home, 23);
+        assertTrue(Color.alpha(((GradientDrawable) greyed.findViewById(R.id.linearMain).getForeground()).getColor().getDefaultColor()) < 255);
+        assertTrue(showsWhole(greyed));
+        tap(greyed, greyed);
+        assertNull(shadowOf(activity).getNextStartedActivity());
 
         ((ViewPager2) activity.findViewById(R.id.viewPagerHome)).setCurrentItem(1, false);
         RecyclerView mine = list(activity, FragmentHomeMyMatches.class, R.id.recyclerviewMyMatches, 20);
         assertEquals(20, mine.getAdapter().getItemCount());
-        mine.scrollToPosition(19);
+        scrollWithPauses(mine);
         assertEquals(25, list(activity, FragmentHomeMyMatches.class, R.id.recyclerviewMyMatches, 25).getAdapter().getItemCount());
     }
 

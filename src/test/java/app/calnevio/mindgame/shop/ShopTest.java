@@ -51,6 +51,8 @@ import okhttp3.Request;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The shop: browsing, product detail, cart, addresses and orders (J45-J51). */
 public class ShopTest extends AppTest {
@@ -144,6 +146,8 @@ public class ShopTest extends AppTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void shopTabShowsBannersCategoriesAndPopularProducts() {
         DashboardActivity dashboard = open(DashboardActivity.class,
                 new Intent(ApplicationProvider.getApplicationContext(), DashboardActivity.class).putExtra(FragmentHome.PUT_EXTRA_COMEFROM, "mybelence"));
@@ -151,6 +155,15 @@ public class ShopTest extends AppTest {
         waitFor(() -> count(categories) == 3);
         assertEquals(2, count(list(dashboard, R.id.recyclerviewBanner)));
         assertEquals(4, count(list(dashboard, R.id.recyclerviewProduct)));
+
+        // on a phone, Win Bonus then Shopping: the shop has its room, and a tap on the fourth popular row opens it
+        dashboard.findViewById(R.id.linearTabWinBonus).performClick();
+        dashboard.findViewById(R.id.textviewShopping).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View fourth = list(dashboard, R.id.recyclerviewProduct).getLayoutManager().findViewByPosition(3);
+        assertTrue(showsWhole(fourth));
+        tap(fourth, fourth);
+        assertNotNull(next(dashboard, ViewProductDetailActivity.class));
 
         // View all lists the popular products; after a search that finds none, Clear gives the rows back alone
         dashboard.findViewById(R.id.textViewViewAll).performClick();

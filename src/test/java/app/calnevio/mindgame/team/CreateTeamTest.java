@@ -143,7 +143,7 @@ public class CreateTeamTest extends AppTest {
         assertEquals(1, PreferenceHelper.getInt("pref_key_no_of_al", 0));
     }
 
-    static final String[][] ELEVEN = {{"A Mehta"}, {"R Iyer", "K Sethi", "D Malhotra", "N Bennett"}, {"N Das", "E Clarke"}, {"A Jain", "M Gill", "H Dawson", "C Shaw"}};
+    static final String[][] ELEVEN = {{"A Mehta"}, {"R Iyer", "K Sethi", "N Bennett"}, {"N Das"}, {"A Jain", "M Gill", "H Dawson", "C Shaw", "I Qureshi", "T Fletcher"}};
 
     static void pickEleven(CreateTeamActivity a) {
         for (int tab = 0; tab < 4; tab++) tap(a, tab, ELEVEN[tab]);
@@ -157,17 +157,12 @@ public class CreateTeamTest extends AppTest {
         waitFor(() -> true);
     }
 
-    /** The preview that this button opens lays out the eleven, each name readable on the screen once scrolled to, and the credits left as the screen counts them. */
+    /** The preview that this button opens lays out the eleven, each name on one line and readable on the screen once scrolled to, and the credits left as the screen counts them. */
     static void previewShowsTheEleven(CreateTeamActivity a, View previewButton) {
         previewButton.performClick();
         idle();
         View preview = a.findViewById(R.id.linearTeamPreview);
-        int shown = 0;
-        for (int rowId : new int[]{R.id.linearWicketKeeper, R.id.linearBatsman, R.id.linearAllrounder, R.id.linearBowler}) {
-            ViewGroup row = preview.findViewById(rowId);
-            for (int i = 0; i < row.getChildCount(); i++, shown++) assertTrue(showsWhole(row.getChildAt(i)));
-        }
-        assertEquals(11, shown);
+        assertEquals(11, namesReadWhole(preview));
         assertEquals("Credits left " + ((TextView) preview.findViewById(R.id.textViewCreditLeft)).getText(), text(a, R.id.textViewCreditLeft));
         a.onBackPressed();
     }
