@@ -129,14 +129,17 @@ public abstract class AppTest {
         return v.getWidth() > 0 && v.getHeight() > 0 && v.getGlobalVisibleRect(r) && r.width() == v.getWidth() && r.height() == v.getHeight();
     }
 
-    /** How many names the preview's role rows show, each asserted whole on the screen and on one line. */
+    /** How many names the preview's role rows show, each asserted whole on the screen and on one line, a (C) or (VC) mark never cut off. */
     protected static int namesReadWhole(View preview) {
         int shown = 0;
         for (int rowId : new int[]{R.id.linearWicketKeeper, R.id.linearBatsman, R.id.linearBatsman2, R.id.linearAllrounder, R.id.linearAllrounder2, R.id.linearBowler, R.id.linearBowler2}) {
             ViewGroup row = preview.findViewById(rowId);
             for (int i = 0; i < row.getChildCount(); i++, shown++) {
                 assertTrue(showsWhole(row.getChildAt(i)));
-                assertEquals(1, ((TextView) row.getChildAt(i)).getLineCount());
+                TextView name = (TextView) row.getChildAt(i);
+                assertEquals(1, name.getLineCount());
+                String text = name.getText().toString();
+                if (text.endsWith(")")) assertTrue(text, name.getLayout().getEllipsisStart(0) + name.getLayout().getEllipsisCount(0) <= text.lastIndexOf(" ("));
             }
         }
         return shown;

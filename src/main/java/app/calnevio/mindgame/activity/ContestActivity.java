@@ -529,7 +529,7 @@ public class ContestActivity extends BaseActivity implements AdapterContestType.
         name.setTextColor(Color.WHITE);
         name.setBackgroundResource(R.drawable.rounded_rectangle_black);
         name.setSingleLine(true);
-        name.setEllipsize(TextUtils.TruncateAt.END);
+        name.setEllipsize(TextUtils.TruncateAt.MIDDLE);
         // four to a row, each a quarter of it
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1);
         params.setMargins(4, 4, 4, 4);

@@ -593,7 +593,7 @@ public class CreateTeamActivity extends BaseActivity implements FragmentWicketKe
             textView.setBackgroundResource(player.getTeamId().equalsIgnoreCase(teamAId) ? R.drawable.rounded_rectangle_black : R.drawable.rounded_rectangle_blue);
             textView.setPadding(8, 4, 8, 4);
             textView.setSingleLine(true);
-            textView.setEllipsize(TextUtils.TruncateAt.END);
+            textView.setEllipsize(TextUtils.TruncateAt.MIDDLE);
             // four to a row, each a quarter of it
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1);
             params.setMargins(4, 4, 4, 4);

@@ -35,9 +35,9 @@ public class ContestScreenTest extends ContestTest {
         assertEquals(2, h2hContests.getAdapter().getItemCount());
         waitFor(() -> ((TextView) a.findViewById(R.id.textViewTabMyTeam)).getText().toString().equals("My Teams(1)"));
         assertEquals("My Contests(1)", ((TextView) a.findViewById(R.id.textViewTabMyContest)).getText().toString());
-        // bowlers with long names
+        // players with long names, the captain and vice-captain among them
         for (JsonElement p : server.state().getAsJsonArray("players")) {
-            if (p.getAsJsonObject().get("role").getAsString().equals("bowl")) p.getAsJsonObject().addProperty("name", p.getAsJsonObject().get("name").getAsString() + "athiraman");
+            p.getAsJsonObject().addProperty("name", p.getAsJsonObject().get("name").getAsString() + "athiraman");
         }
         // the team's preview: credits left as the create screen counts them, 100 less the team's 97
         a.findViewById(R.id.textViewTabMyTeam).performClick();
@@ -45,7 +45,7 @@ public class ContestScreenTest extends ContestTest {
         TextView creditLeft = a.findViewById(R.id.linearTeamPreview).findViewById(R.id.textViewCreditLeft);
         waitFor(() -> creditLeft.length() > 0);
         assertEquals("3", creditLeft.getText().toString());
-        // its four bowlers in a row, each name whole or ellipsized, never broken across lines
+        // its four bowlers in a row, each name whole or shortened, never broken across lines, the captain's and vice-captain's with their marks
         assertEquals(11, namesReadWhole(a.findViewById(R.id.linearTeamPreview)));
 
         a.findViewById(R.id.btnPrizePool).performClick();

@@ -167,10 +167,11 @@ public class MatchListsTest extends AppTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void homeListsShowWholeRowsAndLoadTheNextPageAtTheEndOnAPhone() throws Exception {
         // 22 more upcoming matches of user 2: 24 upcoming, 25 of user 2's, more than a page of 20. They copy
-        // match 5002 (a day away) in a row's tallest state: toss note, Lineups Out beside series and format, a countdown of over a day
+        // match 5002 (a day away) in a row's tallest state: a long toss note, Lineups Out beside a long series name and format, a countdown of over a day
         JsonObject model = server.state().getAsJsonArray("matches").get(1).getAsJsonObject();
         model.addProperty("lineup", true);
-        model.addProperty("show_message", "Lineups expected soon");
+        model.addProperty("show_message", "Toss: Scotland XI won the toss and chose to bat first");
+        model.addProperty("league_name", "Deccan Twenty20 Invitational Championship");
         addMatchesOfUser2(1, 22, 6100, 60_000L);
         // each with a contest but the last, 6121
         JsonArray contests = server.state().getAsJsonArray("contests");

@@ -70,14 +70,14 @@ public class CreateTeamTest extends AppTest {
         return null;
     }
 
-    /** The row of the player with this short name on the given role tab, scrolled into view. */
+    /** The row of the player whose short name starts so on the given role tab, scrolled into view. */
     static View row(Activity a, int tab, String shortName) {
         RecyclerView rv = rows(a, tab);
         for (int p = 0; p < rv.getAdapter().getItemCount(); p++) {
             rv.scrollToPosition(p);
             idle();
             View v = rv.findViewHolderForAdapterPosition(p).itemView;
-            if (((TextView) v.findViewById(R.id.textViewPlayerName)).getText().toString().equals(shortName)) return v;
+            if (((TextView) v.findViewById(R.id.textViewPlayerName)).getText().toString().startsWith(shortName)) return v;
         }
         throw new AssertionError("no row " + shortName);
     }
@@ -157,7 +157,7 @@ public class CreateTeamTest extends AppTest {
         waitFor(() -> true);
     }
 
-    /** The preview that this button opens lays out the eleven, each name on one line and readable on the screen once scrolled to, and the credits left as the screen counts them. */
+    /** The preview that this button opens lays out the eleven, each name on one line with its mark and readable on the screen once scrolled to, and the credits left as the screen counts them. */
     static void previewShowsTheEleven(CreateTeamActivity a, View previewButton) {
         previewButton.performClick();
         idle();
@@ -171,6 +171,10 @@ public class CreateTeamTest extends AppTest {
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void captainAndViceCaptainAreTwoPlayers() {
+        // long names, that the preview shortens
+        for (JsonElement p : server.state().getAsJsonArray("players")) {
+            p.getAsJsonObject().addProperty("name", p.getAsJsonObject().get("name").getAsString() + "athiraman");
+        }
         CreateTeamActivity a = open(intent("5001"));
         pickEleven(a);
         // on a phone, from the pick and from the captain step
@@ -184,6 +188,7 @@ public class CreateTeamTest extends AppTest {
         assertEquals("Please select a captain", toast());
 
         tapCircle(a, 1, R.id.textViewCaptainCircle);
+        tapCircle(a, 2, R.id.textViewVCaptainCircle);
         previewShowsTheEleven(a, a.findViewById(R.id.linearCaptainViceCaptain).findViewById(R.id.btnPreview));
         a.findViewById(R.id.btnSaveTeam).performClick();
         waitFor(a::isFinishing);
