@@ -77,6 +77,13 @@ public abstract class AppTest {
         throw new AssertionError("no user " + userId);
     }
 
+    /** Gives every stored player a long name, and so a long short name, that a team preview has to shorten. */
+    protected void lengthenPlayerNames() {
+        for (JsonElement p : server.state().getAsJsonArray("players")) {
+            p.getAsJsonObject().addProperty("name", p.getAsJsonObject().get("name").getAsString() + "athiraman");
+        }
+    }
+
     /** Signs a seeded user in as OTP verification does: a token on the server and the user's prefs on the device. */
     protected JsonObject signIn(String userId) {
         JsonObject u = user(userId);

@@ -12,8 +12,6 @@ import app.calnevio.mindgame.activity.AllContestActivity;
 import app.calnevio.mindgame.activity.ContestActivity;
 import app.calnevio.mindgame.activity.SingleContestActivity;
 
-import com.google.gson.JsonElement;
-
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -36,9 +34,7 @@ public class ContestScreenTest extends ContestTest {
         waitFor(() -> ((TextView) a.findViewById(R.id.textViewTabMyTeam)).getText().toString().equals("My Teams(1)"));
         assertEquals("My Contests(1)", ((TextView) a.findViewById(R.id.textViewTabMyContest)).getText().toString());
         // players with long names, the captain and vice-captain among them
-        for (JsonElement p : server.state().getAsJsonArray("players")) {
-            p.getAsJsonObject().addProperty("name", p.getAsJsonObject().get("name").getAsString() + "athiraman");
-        }
+        lengthenPlayerNames();
         // the team's preview: credits left as the create screen counts them, 100 less the team's 97
         a.findViewById(R.id.textViewTabMyTeam).performClick();
         row(a.findViewById(R.id.recyclerViewMyTeam), 0).findViewById(R.id.textViewPreview).performClick();

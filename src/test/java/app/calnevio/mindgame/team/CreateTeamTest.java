@@ -172,9 +172,7 @@ public class CreateTeamTest extends AppTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void captainAndViceCaptainAreTwoPlayers() {
         // long names, that the preview shortens
-        for (JsonElement p : server.state().getAsJsonArray("players")) {
-            p.getAsJsonObject().addProperty("name", p.getAsJsonObject().get("name").getAsString() + "athiraman");
-        }
+        lengthenPlayerNames();
         CreateTeamActivity a = open(intent("5001"));
         pickEleven(a);
         // on a phone, from the pick and from the captain step
