@@ -186,6 +186,7 @@ public class AccountVerifyActivity extends BaseActivity {
 
             // pan verify view
             isVerifiedPan=PreferenceHelper.getString("pref_key_pan_verify_status","");
+            binding.textViewPanReason.setVisibility(View.GONE);
             // Only "no" and "reject" offer an upload. "saved" means in progress, and any other
             // value, including an empty one, is shown as verified.
             if(isVerifiedPan.equalsIgnoreCase("no") || isVerifiedPan.equalsIgnoreCase("reject"))
@@ -220,6 +221,7 @@ public class AccountVerifyActivity extends BaseActivity {
 
             // bank verify view
             isVerifiedBank=PreferenceHelper.getString("pref_key_bank_verify_status","");
+            binding.textViewBankReason.setVisibility(View.GONE);
             // Same status rules as PAN: "no" and "reject" offer an upload, "saved" means in
             // progress, and anything else, including empty, is shown as verified.
             if(isVerifiedBank.equalsIgnoreCase("no") || isVerifiedBank.equalsIgnoreCase("reject"))
