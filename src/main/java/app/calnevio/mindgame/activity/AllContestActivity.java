@@ -300,12 +300,30 @@ public class AllContestActivity extends BaseActivity  implements AdapterAllConte
     protected void onResume() {
         super.onResume();
         LogHelper.showLog(" on resume ", " activity lifecyler  ");
-        if(matchDataItem != null){
-            // A new Timer is created on every resume, and it only runs when the match extra was
-            // parsed. countTimeRemaining does nothing if timer is null.
+        if(matchDataItem != null && deadlineDialog == null){
+            // A new Timer is created on every resume until the deadline dialog has been shown,
+            // and it only runs when the match extra was parsed. countTimeRemaining does nothing if
+            // timer is null.
             timer = new Timer();
             Log.e(" ccccc ", " on resume called with matchdata :"+matchDataItem);
             countTimeRemaining(matchDataItem);
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        stopTimer();
+    }
+
+    /**
+     * Called from onPause and from the timer thread, so the check and the cancel cannot be split
+     * by the other thread nulling the field.
+     */
+    private synchronized void stopTimer() {
+        if(timer != null){
+            timer.cancel();
+            timer = null;
         }
     }
 
@@ -337,10 +355,7 @@ public class AllContestActivity extends BaseActivity  implements AdapterAllConte
                         runOnUiThread(() -> binding.toolBar.textViewCounter.setText(strTime));
 
                     }else{
-                        if(timer != null){
-                            timer.cancel();
-                            timer = null;
-                        }
+                        stopTimer();
 
                         Log.e(" dfdfdfd ", " showing timeout dialog : ");
                         runOnUiThread(() -> showTimeoutAlertDialog());
