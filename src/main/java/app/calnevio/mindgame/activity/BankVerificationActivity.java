@@ -273,16 +273,9 @@ public class BankVerificationActivity extends BaseActivity {
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // The permission state is read fresh, and requestCode and grantResults are not consulted.
-        // Any entry in PERMISSIONS that is still missing triggers another request.
-        if (!hasPermissions(context, PERMISSIONS)) {
-            ActivityCompat.requestPermissions((Activity) context, PERMISSIONS, PERMISSION_ALL);
-        } else {
-            try {
-                showImagePickerDialog();
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
-        }
+        // hasPermissions opens the picker itself once every entry in PERMISSIONS is granted, and a
+        // denial is not requested again here.
+        hasPermissions(context, PERMISSIONS);
     }
 
     @Override
@@ -350,9 +343,7 @@ public class BankVerificationActivity extends BaseActivity {
             // part covers the other case and keeps the field present.
             MultipartBody.Part bankImage = !TextUtils.isEmpty(SELECTED_PATH) ? Helper2.getMutlipartForBankInformation(SELECTED_PATH) : MultipartBody.Part.createFormData("bank_image", "", RequestBody.create(MultipartBody.FORM, ""));
             Log.e(" upload bank info ", " parameter before call bank detail upload : User Id: " + PreferenceHelper.getString("pref_key_userid", "") +
-                    " account number : " + binding.edittextAccountNumber.getText().toString() +
-                    " account name : " + binding.edittextAccountName.getText().toString() + " ifsc code : " + binding.edittextIFSCCode.getText().toString() +
-                    " bank branch : " + binding.edittextBankBranch.getText().toString() + " bank name : " + binding.edittextBankName.getText().toString() + " type : " + type + " verified id : " + bankVerifiedID);
+                    " type : " + type + " verified id : " + bankVerifiedID);
 
             WebApiClient.getInstance()
                     .updateBankInfo(userID, userToken, accountNumber, accountName, ifscCode, bankBranch, bankName, type, bankVerifiedID, bankImage)
