@@ -49,8 +49,10 @@ public class CashBackPointTransactionActivity extends BaseActivity
     public ExpandableAdapterCashbackPoint adapter;
 
     /**
-     * Paging state: isLoading is reset when a non-empty page arrives, and isLastPage is set once
-     * currentPage equals the server's total page count.
+     * Paging state: isLoading is reset when a non-empty page arrives, or when a next page fails and
+     * currentPage steps back to ask for it again; isLastPage is set once currentPage equals the
+     * server's total page count.
+
      */
     private boolean isLoading = false;
     private boolean isLastPage = false;
@@ -81,6 +83,18 @@ public class CashBackPointTransactionActivity extends BaseActivity
 
         binding.recyclerivewCashbackTransaction.setLayoutManager(layoutmanager);
         binding.recyclerivewCashbackTransaction.setAdapter(adapter);
+        binding.recyclerivewCashbackTransaction.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                super.onScrolled(recyclerView, dx, dy);
+                if (dy > 0 && !isLoading && !isLastPage
+                        && layoutmanager.findLastVisibleItemPosition() >= layoutmanager.getItemCount() - 1) {
+                    isLoading = true;
+                    currentPage++;
+                    loadNextPage();
+                }
+            }
+        });
 
         // The click listener is attached before the first fetch, so rows are clickable as soon as
         // they appear.
@@ -188,6 +202,8 @@ public class CashBackPointTransactionActivity extends BaseActivity
                                             }
                                         }
                                     } else {
+                                        isLoading = false;
+                                        currentPage--;
                                         if (response.body().getMessage() != null) {
                                             showToast(context, response.body().getMessage());
                                         }
@@ -201,6 +217,8 @@ public class CashBackPointTransactionActivity extends BaseActivity
                                         }
                                     }
                                 } else {
+                                    isLoading = false;
+                                    currentPage--;
                                     showToast(context, getString(R.string.something_went_wroing));
                                 }
                             } else {
@@ -211,11 +229,15 @@ public class CashBackPointTransactionActivity extends BaseActivity
                         @Override
                         public void onFailure(Call<CashBackPointTransactionDataSet> call, Throwable t) {
                             Helper2.dismissProgressDialog();
+                            isLoading = false;
+                            currentPage--;
                             showToast(context, getString(R.string.something_went_wroing));
                             LogHelper.showLog(" cashback point transaction - failed ", " retrofit response : " + t.getMessage());
                         }
                     });
         } else {
+            isLoading = false;
+            currentPage--;
             showToast(context, getString(R.string.please_check_network_connection));
         }
     }
