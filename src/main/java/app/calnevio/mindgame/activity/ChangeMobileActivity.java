@@ -29,6 +29,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import okhttp3.MediaType;
@@ -139,6 +140,7 @@ public class ChangeMobileActivity extends BaseActivity implements View.OnClickLi
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btnChange:
+                PreferenceHelper.putString("pref_key_countrycode", binding.ccp.getSelectedCountryCode());
                 if (getIntent().hasExtra("comefrom")) {
                     if (getIntent().getStringExtra("comefrom").equalsIgnoreCase("change_email")) {
                         if (!TextUtils.isEmpty(binding.edittextEmail.getText().toString()) &&
@@ -164,7 +166,7 @@ public class ChangeMobileActivity extends BaseActivity implements View.OnClickLi
                 goToSignIn();
                 break;
             case R.id.textViewRegister:
-                goToSignIn();
+                goToRegister();
                 break;
             default:
                 break;
@@ -237,8 +239,8 @@ public class ChangeMobileActivity extends BaseActivity implements View.OnClickLi
             binding.edittextEmail.setText(list.get(0).getEmail());
             binding.editTextMobile.setText(list.get(0).getMobileNumber());
 
-            SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
-            SimpleDateFormat parseFormat = new SimpleDateFormat("yyyy-MM-dd");
+            SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
+            SimpleDateFormat parseFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             try {
                 Date date2 = sdf.parse(list.get(0).getBirthDate());
                 long millis = date2.getTime();
@@ -251,6 +253,10 @@ public class ChangeMobileActivity extends BaseActivity implements View.OnClickLi
 
     /*call udpate profile api*/
     private void callUpdateProfileApi() {
+        if (currentProfileData == null || currentProfileData.isEmpty()) {
+            showToast(context, getString(R.string.something_went_wroing));
+            return;
+        }
         if (Helper.Companion.isNetworkAvailable(this)) {
             Helper2.showProgressDialog(this);
 
