@@ -559,7 +559,7 @@ public class ContestActivity extends BaseActivity implements AdapterContestType.
     @Override
     protected void onResume() {
         super.onResume();
-        if (matchDataItem != null && timer == null) {
+        if (matchDataItem != null && timer == null && deadlineDialog == null) {
             timer = new Timer();
             timer.scheduleAtFixedRate(new TimerTask() {
                 @Override
@@ -585,7 +585,7 @@ public class ContestActivity extends BaseActivity implements AdapterContestType.
         stopTimer();
     }
 
-    private void stopTimer() {
+    private synchronized void stopTimer() {
         if (timer != null) {
             timer.cancel();
             timer = null;
