@@ -86,6 +86,7 @@ public class ContestDetailsActivity extends BaseActivity implements FragmentLead
     MasterDataSet masterDataModel;
     int minUseCashBonus = 0,minUseCashBack = 0;
     BottomSheetDialog dialog = null,deadlineDialog = null;
+    TabLayoutMediator tabLayoutMediator;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -162,9 +163,9 @@ public class ContestDetailsActivity extends BaseActivity implements FragmentLead
             timer.scheduleAtFixedRate(new TimerTask() {
                 @Override
                 public void run() {
-                    long serverTimeInMilliseconds = Tempo.nowOrNull();
+                    Long serverTimeInMilliseconds = Tempo.nowOrNull();
                     String mLocalDate = null;
-                    if (serverTimeInMilliseconds > 0) {
+                    if (serverTimeInMilliseconds != null && serverTimeInMilliseconds > 0) {
                         mLocalDate = Helper2.formatDate(serverTimeInMilliseconds);
                     } else {
                         mLocalDate = Helper2.formatDate(System.currentTimeMillis());
@@ -174,10 +175,7 @@ public class ContestDetailsActivity extends BaseActivity implements FragmentLead
                         final String strTime = Helper2.findTimeDifference(mLocalDate, strdate.getDateStart());
                         runOnUiThread(() -> binding.toolBar.textViewCounter.setText(strTime));
                     } else {
-                        if (timer != null) {
-                            timer.cancel();
-                            timer = null;
-                        }
+                        stopCountDownTimer();
                         runOnUiThread(() -> showTimeoutAlertDialog());
                     }
                 }
@@ -240,6 +238,7 @@ public class ContestDetailsActivity extends BaseActivity implements FragmentLead
                                             ContestsData contestsData = response.body().getContestsData();
 
                                             if (!TextUtils.isEmpty(response.body().getContentNote())) {
+                                                binding.textViewContentNote.setVisibility(View.VISIBLE);
                                                 binding.textViewContentNote.setText(response.body().getContentNote());
                                             } else {
                                                 binding.textViewContentNote.setVisibility(View.GONE);
@@ -263,7 +262,10 @@ public class ContestDetailsActivity extends BaseActivity implements FragmentLead
                                                 }
                                             });
 
-                                            new TabLayoutMediator(binding.tabs, binding.viewPager, new TabLayoutMediator.TabConfigurationStrategy() {
+                                            if (tabLayoutMediator != null) {
+                                                tabLayoutMediator.detach();
+                                            }
+                                            tabLayoutMediator = new TabLayoutMediator(binding.tabs, binding.viewPager, new TabLayoutMediator.TabConfigurationStrategy() {
                                                 @Override
                                                 public void onConfigureTab(TabLayout.Tab tab, int position) {
                                                     if (position == 0) {
@@ -272,7 +274,8 @@ public class ContestDetailsActivity extends BaseActivity implements FragmentLead
                                                         tab.setText("Leaderboard");
                                                     }
                                                 }
-                                            }).attach();
+                                            });
+                                            tabLayoutMediator.attach();
                                         }
                                     } else {
                                         if (response.body().getMessage() != null) {
@@ -337,7 +340,7 @@ public class ContestDetailsActivity extends BaseActivity implements FragmentLead
         if (!TextUtils.isEmpty(contestsData.getRegularFees()) && !contestsData.getRegularFees().equalsIgnoreCase("0")) {
             binding.textViewRegularFees.setVisibility(View.VISIBLE);
             binding.textViewRegularFees.setText("\u20b9 " + contestsData.getRegularFees() + " ");
-            binding.textViewRegularFees.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            binding.textViewRegularFees.setPaintFlags(binding.textViewRegularFees.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         } else {
             binding.textViewRegularFees.setVisibility(View.GONE);
         }
@@ -415,7 +418,7 @@ public class ContestDetailsActivity extends BaseActivity implements FragmentLead
 
                                     if (response.body().isStatus() && response.body().getMessage() != null && response.body().getBalanceData() != null && response.body().getBalanceData().size() > 0) {
                                         List<BalanceDataItem> balanceDataItemList = response.body().getBalanceData();
-                                        if (!TextUtils.isEmpty(contestsJoiningPrize) && !TextUtils.isEmpty(balanceDataItemList.get(0).getAddedTotalCashAmount()) && !TextUtils.isEmpty(balanceDataItemList.get(0).getMyWinningAmount())) {
+                                        if (!TextUtils.isEmpty(contestsJoiningPrize) && !TextUtils.isEmpty(balanceDataItemList.get(0).getAddedCashAmount()) && !TextUtils.isEmpty(balanceDataItemList.get(0).getMyWinningAmount())) {
 
                                             double dblMyAddedCashBalence = Double.parseDouble(balanceDataItemList.get(0).getAddedCashAmount());
                                             double dblMyWinningBalence = Double.parseDouble(balanceDataItemList.get(0).getMyWinningAmount());
@@ -809,6 +812,8 @@ public class ContestDetailsActivity extends BaseActivity implements FragmentLead
         }
 
         linearChild1.addView(imgPlayer);
+        if (!TextUtils.isEmpty(textView.getText()))
+            linearChild1.addView(textView);
 
         TextView tv_name = new TextView(context);
         tv_name.setText(arraySelectedWK.get(i).getShortName());
@@ -899,6 +904,8 @@ public class ContestDetailsActivity extends BaseActivity implements FragmentLead
 
 
         linearChild1.addView(imgPlayer);
+        if (!TextUtils.isEmpty(textView.getText()))
+            linearChild1.addView(textView);
 
         TextView tv_name = new TextView(context);
         tv_name.setText(arraySelectedBAT.get(i).getShortName());
@@ -991,6 +998,8 @@ public class ContestDetailsActivity extends BaseActivity implements FragmentLead
 
 
         linearChild1.addView(imgPlayer);
+        if (!TextUtils.isEmpty(textView.getText()))
+            linearChild1.addView(textView);
 
         TextView tv_name = new TextView(context);
         tv_name.setText(arraySelectedAL.get(i).getShortName());
@@ -1082,6 +1091,8 @@ public class ContestDetailsActivity extends BaseActivity implements FragmentLead
 
 
         linearChild1.addView(imgPlayer);
+        if (!TextUtils.isEmpty(textView.getText()))
+            linearChild1.addView(textView);
 
         TextView tv_name = new TextView(context);
         tv_name.setText(arraySelectedBOWL.get(i).getShortName());
@@ -1213,6 +1224,11 @@ public class ContestDetailsActivity extends BaseActivity implements FragmentLead
         }
 
         float leftCredits = 100.0f;
+        for (MyTeamInfoItem creditItem : myTeamInfo) {
+            if (!TextUtils.isEmpty(creditItem.getCredit())) {
+                leftCredits -= Float.parseFloat(creditItem.getCredit());
+            }
+        }
         binding.linearTeamPreview.textViewCreditLeft.setText("11/11");
 
         if (lstOfWicketKeeper.size() > 0) {
@@ -1276,7 +1292,7 @@ public class ContestDetailsActivity extends BaseActivity implements FragmentLead
             }
         }
 
-        binding.linearTeamPreview.textViewCreditLeft.setText("" + leftCredits);
+        binding.linearTeamPreview.textViewCreditLeft.setText(Helper2.formatDoubleToString(leftCredits));
     }
 
     private Map<String, String> paramgetTeamDetail(TeamDataLeaderboardItem teamDataItem) {
@@ -1324,9 +1340,10 @@ public class ContestDetailsActivity extends BaseActivity implements FragmentLead
         callContestDetailApi();
     }
 
-    private void stopCountDownTimer() {
+    private synchronized void stopCountDownTimer() {
         if (timer != null) {
             timer.cancel();
+            timer = null;
         }
     }
 
@@ -1339,7 +1356,7 @@ public class ContestDetailsActivity extends BaseActivity implements FragmentLead
     @Override
     protected void onResume() {
         super.onResume();
-        if (matchDataItem != null) {
+        if (matchDataItem != null && deadlineDialog == null) {
             timer = new Timer();
             Log.e(" ccccc ", " on resume called with matchdata :" + matchDataItem);
             countTimeRemaining(matchDataItem);
