@@ -821,6 +821,14 @@ public class DashboardActivity extends BaseActivity implements OnViewChanged, Ad
         stopCountDownTimer();
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (binding.frameFullAdvertisement.getVisibility() == View.VISIBLE && !binding.imgCloseFullAds.isEnabled()) {
+            startCountDownTimer(milliLeft);
+        }
+    }
+
     /**
      * Both branches show the wallet icon and hide the cart. Only position 1 also refreshes the
      * cart badge text.
@@ -1245,6 +1253,7 @@ public class DashboardActivity extends BaseActivity implements OnViewChanged, Ad
      */
     private void startCountDownTimer(long initialTime) {
 
+        milliLeft = initialTime;
         binding.imgCloseFullAds.setEnabled(false);
         countDownTimer = new CountDownTimer(initialTime, 1000) {
             @Override
