@@ -37,6 +37,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import okhttp3.MediaType;
@@ -216,8 +217,8 @@ public class EditProfileActivity extends BaseActivity implements DatePickerDialo
             // The server's birth date is read as dd-MM-yyyy and re-formatted to yyyy-MM-dd for the
             // update call, so "21-07-1995" becomes "1995-07-21". If parsing fails,
             // strDateToSendSever keeps its previous value, which is empty on first load.
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy");
-            SimpleDateFormat mForm = new SimpleDateFormat("yyyy-MM-dd");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
+            SimpleDateFormat mForm = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             try {
                 Date mDate = simpleDateFormat.parse(data.get(0).getBirthDate());
                 long timeInMilliseconds = mDate.getTime();
@@ -429,8 +430,8 @@ public class EditProfileActivity extends BaseActivity implements DatePickerDialo
         binding.edittextEmail.setText(data.get(0).getEmail());
         binding.edittextMobile.setText(data.get(0).getMobileNumber());
 
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy");
-        SimpleDateFormat mForm = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
+        SimpleDateFormat mForm = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         try {
             // Same conversion as on load: dd-MM-yyyy in, yyyy-MM-dd stored. A parse failure keeps
             // the earlier date.
@@ -456,8 +457,8 @@ public class EditProfileActivity extends BaseActivity implements DatePickerDialo
         c.set(Calendar.MONTH, month);
         c.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 
-        String currentDateString = new SimpleDateFormat("dd-MM-yyyy").format(c.getTime());
+        String currentDateString = new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(c.getTime());
         binding.edittextBirthDate.setText(currentDateString);
-        strDateToSendSever = new SimpleDateFormat("yyyy-MM-dd").format(c.getTime());
+        strDateToSendSever = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(c.getTime());
     }
 }
