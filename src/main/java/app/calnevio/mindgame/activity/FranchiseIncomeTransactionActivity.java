@@ -98,6 +98,8 @@ public class FranchiseIncomeTransactionActivity extends BaseActivity {
                                     finish();
                                 }
                             }
+                        } else {
+                            showToast(context, getString(R.string.something_went_wroing));
                         }
                     } else {
                         showToast(context, getString(R.string.something_went_wroing));
