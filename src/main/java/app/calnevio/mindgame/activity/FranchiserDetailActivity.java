@@ -70,7 +70,7 @@ public class FranchiserDetailActivity extends BaseActivity implements PaymentRes
                }
                if (!TextUtils.isEmpty(planDataItem.getMainPrice())) {
                    binding.textViewFrenchiseFees.setText("\u20B9" + planDataItem.getMainPrice());
-                   binding.textViewFrenchiseFees.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                   binding.textViewFrenchiseFees.setPaintFlags(binding.textViewFrenchiseFees.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                } else {
                    binding.textViewFrenchiseFees.setVisibility(View.GONE);
                }
@@ -186,6 +186,7 @@ public class FranchiserDetailActivity extends BaseActivity implements PaymentRes
             checkout.open(this, options);
         } catch (Exception e) {
             e.printStackTrace();
+            showToast(context, getString(R.string.something_went_wroing));
         }
     }
 
@@ -250,7 +251,7 @@ public class FranchiserDetailActivity extends BaseActivity implements PaymentRes
 
     private Map<String, String> paramFranchisePlan(String s, PaymentData paymentData) {
         String razorpay_payment_id = null;
-        if(!TextUtils.isEmpty(paymentData.getPaymentId())) {
+        if(paymentData != null && !TextUtils.isEmpty(paymentData.getPaymentId())) {
             razorpay_payment_id = paymentData.getPaymentId();
         } else {
             razorpay_payment_id = "";
