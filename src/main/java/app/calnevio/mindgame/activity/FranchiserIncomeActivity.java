@@ -115,9 +115,9 @@ public class FranchiserIncomeActivity extends BaseActivity {
                                 if (response.code() == 200) {
                                     if (response.body().isStatus()) {
                                         if (response.body().getTxtData() != null && response.body().getTxtData().size() > 0) {
-                                            // This is the only place isLoading is cleared. After
-                                            // an empty page, an error status, a non-200 code or a
-                                            // failure, it stays true.
+                                            // For the first page isLoading is cleared only here;
+                                            // loadNextPage also clears it when a page fails, and
+                                            // steps currentPage back so that page is asked again.
                                             isLoading = false;
                                             adapter.addAll(ExpandableDataFactory.createParentDataFranchiseIncome(response.body().getTxtData()));
                                             adapter.notifyDataSetChanged();
@@ -188,6 +188,8 @@ public class FranchiserIncomeActivity extends BaseActivity {
                                             }
                                         }
                                     } else {
+                                        isLoading = false;
+                                        currentPage -= 1;
                                         if (response.body().getMessage() != null) {
                                             showToast(context, response.body().getMessage());
                                         }
@@ -199,6 +201,8 @@ public class FranchiserIncomeActivity extends BaseActivity {
                                         }
                                     }
                                 } else {
+                                    isLoading = false;
+                                    currentPage -= 1;
                                     showToast(context, getString(R.string.something_went_wroing));
                                 }
                             } else {
@@ -209,11 +213,15 @@ public class FranchiserIncomeActivity extends BaseActivity {
                         @Override
                         public void onFailure(Call<FranchiseIncomeDataSet> call, Throwable t) {
                             Helper2.dismissProgressDialog();
+                            isLoading = false;
+                            currentPage -= 1;
                             showToast(context, getString(R.string.something_went_wroing));
                             LogHelper.showLog(" get content trasaction - failed ", " retrofit response : " + t.getMessage());
                         }
                     });
         } else {
+            isLoading = false;
+            currentPage -= 1;
             showToast(context, getString(R.string.please_check_network_connection));
         }
     }
