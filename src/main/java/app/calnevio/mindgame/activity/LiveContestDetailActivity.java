@@ -71,6 +71,7 @@ public class LiveContestDetailActivity extends BaseActivity  implements Fragment
     MatchDataItem matchDataItem;
     ContestDataItem contestDataItem;
     MasterDataSet masterDataModel;
+    TabLayoutMediator tabLayoutMediator;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -158,7 +159,9 @@ public class LiveContestDetailActivity extends BaseActivity  implements Fragment
 
                                         // Titles are given by position 0–2. A page at any later
                                         // position would get a tab with no text.
-                                        new TabLayoutMediator(binding.tabs, binding.viewPager,
+                                        if (tabLayoutMediator != null)
+                                            tabLayoutMediator.detach();
+                                        tabLayoutMediator = new TabLayoutMediator(binding.tabs, binding.viewPager,
                                                 new TabLayoutMediator.TabConfigurationStrategy() {
                                                     @Override
                                                     public void onConfigureTab(@NonNull TabLayout.Tab tab, final int position) {
@@ -171,7 +174,8 @@ public class LiveContestDetailActivity extends BaseActivity  implements Fragment
                                                             tab.setText("Player Stats");
                                                         }
                                                     }
-                                                }).attach();
+                                                });
+                                        tabLayoutMediator.attach();
 
                                         // The screen opens on index 1, the Leaderboard tab,
                                         // instead of the first page.
@@ -271,6 +275,7 @@ public class LiveContestDetailActivity extends BaseActivity  implements Fragment
         // An empty toss decision hides the view. A value of "0" leaves the view visible but does
         // not set its text. Any other value is shown as it is.
         if (!TextUtils.isEmpty(matchDetailsItem.getTossDecision())) {
+            binding.textViewMatchDecision.setVisibility(View.VISIBLE);
             if (!matchDetailsItem.getTossDecision().equalsIgnoreCase("0")) {
                 binding.textViewMatchDecision.setText(matchDetailsItem.getTossDecision());
             }
@@ -334,6 +339,8 @@ public class LiveContestDetailActivity extends BaseActivity  implements Fragment
         }
 
         linearLayoutinner.addView(imageView);
+        if (!TextUtils.isEmpty(textViewCaptainVice.getText()))
+            linearLayoutinner.addView(textViewCaptainVice);
 
         TextView textPlayerName = new TextView(LiveContestDetailActivity.this);
         textPlayerName.setText(arraySelectedWK.get(position).getShortName());
@@ -445,6 +452,8 @@ public class LiveContestDetailActivity extends BaseActivity  implements Fragment
         }
 
         linearLayoutinner.addView(imageView);
+        if (!TextUtils.isEmpty(textViewCaptainVice.getText()))
+            linearLayoutinner.addView(textViewCaptainVice);
 
         TextView textPlayerName = new TextView(LiveContestDetailActivity.this);
         textPlayerName.setText(arraySelectedBAT.get(position).getShortName());
@@ -549,6 +558,8 @@ public class LiveContestDetailActivity extends BaseActivity  implements Fragment
         }
 
         linearLayoutinner.addView(imageView);
+        if (!TextUtils.isEmpty(textViewCaptainVice.getText()))
+            linearLayoutinner.addView(textViewCaptainVice);
 
         TextView textPlayerName = new TextView(LiveContestDetailActivity.this);
         textPlayerName.setText(arraySelectedAL.get(position).getShortName());
@@ -652,6 +663,8 @@ public class LiveContestDetailActivity extends BaseActivity  implements Fragment
         }
 
         linearLayoutinner.addView(imageView);
+        if (!TextUtils.isEmpty(textViewCaptainVice.getText()))
+            linearLayoutinner.addView(textViewCaptainVice);
 
         TextView textPlayerName = new TextView(LiveContestDetailActivity.this);
         textPlayerName.setText(arraySelectedBOWL.get(position).getShortName());
