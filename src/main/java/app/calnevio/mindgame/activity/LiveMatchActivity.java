@@ -63,6 +63,7 @@ public class LiveMatchActivity extends BaseActivity implements FragmentMyTeamsLi
     MatchDataItem matchDataItem;
     MasterDataSet masterDataModel;
     LiveMatchPagerAdapter liveMatchPagerAdapter;
+    private TabLayoutMediator tabLayoutMediator;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -134,7 +135,10 @@ public class LiveMatchActivity extends BaseActivity implements FragmentMyTeamsLi
                                         ((RecyclerView) binding.viewPager.getChildAt(0)).getLayoutManager().setItemPrefetchEnabled(false);
                                         ((RecyclerView) binding.viewPager.getChildAt(0)).setItemViewCacheSize(0);
 
-                                        new TabLayoutMediator(binding.tabs, binding.viewPager, new TabLayoutMediator.TabConfigurationStrategy() {
+                                        if (tabLayoutMediator != null) {
+                                            tabLayoutMediator.detach();
+                                        }
+                                        tabLayoutMediator = new TabLayoutMediator(binding.tabs, binding.viewPager, new TabLayoutMediator.TabConfigurationStrategy() {
                                             @Override
                                             public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
                                                 if (position == 0) {
@@ -150,7 +154,8 @@ public class LiveMatchActivity extends BaseActivity implements FragmentMyTeamsLi
                                                     tab.setText("Player Stats");
                                                 }
                                             }
-                                        }).attach();
+                                        });
+                                        tabLayoutMediator.attach();
                                     }
                                 }
                             } else if (response.body().getMessage() != null) {
@@ -238,6 +243,7 @@ public class LiveMatchActivity extends BaseActivity implements FragmentMyTeamsLi
         if (!TextUtils.isEmpty(matchDetailsDataItem.getTossDecision())) {
             if (!matchDetailsDataItem.getTossDecision().equalsIgnoreCase("0")) {
                 binding.textViewMatchDecision.setText(matchDetailsDataItem.getTossDecision());
+                binding.textViewMatchDecision.setVisibility(View.VISIBLE);
             }
         } else {
             binding.textViewMatchDecision.setVisibility(View.GONE);
@@ -395,6 +401,8 @@ public class LiveMatchActivity extends BaseActivity implements FragmentMyTeamsLi
         }
 
         linearLayout.addView(imageViewPlayer);
+        if (!TextUtils.isEmpty(textViewCaptain.getText()))
+            linearLayout.addView(textViewCaptain);
 
         TextView textViewName = new TextView(LiveMatchActivity.this);
         textViewName.setText(arraySelectedWK.get(i).getShortName());
@@ -498,6 +506,8 @@ public class LiveMatchActivity extends BaseActivity implements FragmentMyTeamsLi
         }
 
         linearLayout.addView(imageViewPlayer);
+        if (!TextUtils.isEmpty(textViewCaptain.getText()))
+            linearLayout.addView(textViewCaptain);
 
         TextView textViewName = new TextView(LiveMatchActivity.this);
         textViewName.setText(arraySelectedBAT.get(i).getShortName());
@@ -594,6 +604,8 @@ public class LiveMatchActivity extends BaseActivity implements FragmentMyTeamsLi
         }
 
         linearLayout.addView(imageViewPlayer);
+        if (!TextUtils.isEmpty(textViewCaptain.getText()))
+            linearLayout.addView(textViewCaptain);
 
         TextView textViewName = new TextView(LiveMatchActivity.this);
         textViewName.setText(arraySelectedAL.get(i).getShortName());
@@ -690,6 +702,8 @@ public class LiveMatchActivity extends BaseActivity implements FragmentMyTeamsLi
         }
 
         linearLayout.addView(imageViewPlayer);
+        if (!TextUtils.isEmpty(textViewCaptain.getText()))
+            linearLayout.addView(textViewCaptain);
 
         TextView textViewName = new TextView(LiveMatchActivity.this);
         textViewName.setText(arraySelectedBOWL.get(i).getShortName());
