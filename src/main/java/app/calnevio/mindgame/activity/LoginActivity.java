@@ -299,7 +299,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 
         Map<String, String> param = new HashMap<>();
         param.put("mobile_number", strMobile);
-        param.put("country_code", "91");
+        param.put("country_code", binding.ccp.getSelectedCountryCode());
         param.put("device_token", PreferenceHelper.getString("pref_key_firebase_token", ""));
         param.put("type", strLoginType);
         param.put("email", binding.edittextEmail.getText().toString());
