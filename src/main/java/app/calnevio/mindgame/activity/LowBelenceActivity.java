@@ -114,12 +114,20 @@ public class LowBelenceActivity extends BaseActivity implements PaymentResultWit
 
                     if (!editable.toString().equalsIgnoreCase("₹")) {
 
-                        if (Double.parseDouble(editable.toString().replaceAll("₹", "")) >= 10) {
+                        double amount;
+                        try {
+                            amount = Double.parseDouble(editable.toString().replaceAll("₹", ""));
+                        } catch (NumberFormatException e) {
+                            amount = 0;
+                        }
+                        if (amount >= 10) {
                             setAddCashEnabled();
                         } else {
                             setAddCashDisabled();
                         }
 
+                    } else {
+                        setAddCashDisabled();
                     }
                 } else {
                     setAddCashDisabled();
@@ -273,7 +281,7 @@ public class LowBelenceActivity extends BaseActivity implements PaymentResultWit
 
     @Override
     public void onPaymentSuccess(String s, PaymentData paymentData) {
-        callAddCashAmountApi("success", "", "", "");
+        callAddCashAmountApi("success", s, "", "");
     }
 
 
