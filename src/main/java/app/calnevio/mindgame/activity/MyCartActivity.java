@@ -118,11 +118,10 @@ public class MyCartActivity extends BaseActivity implements AdapterCartList.SetO
 
                         }else if (arrayListCart.get(i).getDiscountType().equalsIgnoreCase("amount")){
 
-                            discountPrice = (Double.parseDouble(arrayListCart.get(i).getPoint())
-                                    - Double.parseDouble(arrayListCart.get(i).getDiscount()));
+                            discountPrice = Double.parseDouble(arrayListCart.get(i).getDiscount());
 
                             paymentDemeanorPoint = Double.parseDouble(arrayListCart.get(i).getPoint()) - discountPrice;
-                            totalDiscountDP = paymentDemeanorPoint * Integer.parseInt(arrayListCart.get(i).getQuantity());
+                            totalDiscountDP = discountPrice * Integer.parseInt(arrayListCart.get(i).getQuantity());
 
                         } else {
                             // unknown discount type: no per-item discount is reported
@@ -401,9 +400,9 @@ public class MyCartActivity extends BaseActivity implements AdapterCartList.SetO
 
     @Override
     public void onBackPressed() {
+        setResult(RESULT_OK, new Intent());
         super.onBackPressed();
 
-        setResult(RESULT_OK, new Intent());
         finish();
     }
 
