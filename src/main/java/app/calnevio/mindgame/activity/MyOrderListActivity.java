@@ -93,6 +93,7 @@ public class MyOrderListActivity extends BaseActivity implements AdapterMyOrder.
 
 
         // scroller listener for display data into recycler view
+        binding.recyclerivewMyOrder.clearOnScrollListeners();
         binding.recyclerivewMyOrder.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -110,7 +111,7 @@ public class MyOrderListActivity extends BaseActivity implements AdapterMyOrder.
                     // Loads more only when the last item is fully visible. The count comes from
                     // arrayListMyOrder, the list handed to the adapter, so the adapter must keep
                     // its items in that same list.
-                    if (layoutManager1 != null && layoutManager1.findLastCompletelyVisibleItemPosition() == arrayListMyOrder.size() - 1) {
+                    if (layoutManager1 != null && !arrayListMyOrder.isEmpty() && layoutManager1.findLastCompletelyVisibleItemPosition() == arrayListMyOrder.size() - 1) {
                         // The next page is requested 200 ms later; isLoading is cleared again in
                         // resultAction.
                         isLoading = true;
@@ -188,6 +189,7 @@ public class MyOrderListActivity extends BaseActivity implements AdapterMyOrder.
                             }
 
                         }else {
+                            isLoading = false;
                             showToast(context,getString(R.string.something_went_wroing));
 
                         }
@@ -202,6 +204,7 @@ public class MyOrderListActivity extends BaseActivity implements AdapterMyOrder.
                 public void onFailure(Call<MyOrderDataSetList> call, Throwable t) {
 
                     Helper2.dismissProgressDialog();
+                    isLoading = false;
 
                     showToast(context,getString(R.string.something_went_wroing));
                     LogHelper.showLog(" address book - failed " , " retrofit response : " + t.getMessage());
@@ -210,6 +213,7 @@ public class MyOrderListActivity extends BaseActivity implements AdapterMyOrder.
 
 
         } else {
+            isLoading = false;
             showToast(context,getString(R.string.please_check_network_connection));
         }
 
