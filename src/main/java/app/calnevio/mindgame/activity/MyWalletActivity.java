@@ -109,6 +109,9 @@ public class MyWalletActivity extends BaseActivity implements PaymentResultWithD
     /* global instance */
     AlertDialog alert = null;
 
+    /* amount watcher of the add cash screen */
+    TextWatcher amountWatcher = null;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -183,7 +186,10 @@ public class MyWalletActivity extends BaseActivity implements PaymentResultWithD
         adapterCouponCode.setOnClick(context);
 
         callGetCouponCodeApi();
-        binding.edittextAmounts.addTextChangedListener(new TextWatcher() {
+        if (amountWatcher != null) {
+            binding.edittextAmounts.removeTextChangedListener(amountWatcher);
+        }
+        amountWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -200,8 +206,8 @@ public class MyWalletActivity extends BaseActivity implements PaymentResultWithD
                     binding.textViewRuppe.setVisibility(View.VISIBLE);
                     double edittext = Double.parseDouble(s.toString());
                     if (currentCouponCodeItem != null) {
-                        if (edittext >= Double.parseDouble(currentCouponCodeItem.getCricketCouponValueOne())
-                                && edittext <= Double.parseDouble(currentCouponCodeItem.getCricketCouponValueTwo())) {
+                        if ((TextUtils.isEmpty(currentCouponCodeItem.getCricketCouponValueOne()) || edittext >= Double.parseDouble(currentCouponCodeItem.getCricketCouponValueOne()))
+                                && (TextUtils.isEmpty(currentCouponCodeItem.getCricketCouponValueTwo()) || edittext <= Double.parseDouble(currentCouponCodeItem.getCricketCouponValueTwo()))) {
                             setAddCashEnabled();
                         } else {
                             setAddCashDisabled();
@@ -216,9 +222,11 @@ public class MyWalletActivity extends BaseActivity implements PaymentResultWithD
                     }
                 } else {
                     binding.textViewRuppe.setVisibility(View.GONE);
+                    setAddCashDisabled();
                 }
             }
-        });
+        };
+        binding.edittextAmounts.addTextChangedListener(amountWatcher);
     }
 
     private void setAddCashEnabled() {
@@ -646,7 +654,7 @@ public class MyWalletActivity extends BaseActivity implements PaymentResultWithD
 
     @Override
     public void onPaymentSuccess(String s, PaymentData paymentData) {
-        callAddCashAmountApi("success", "", "", "");
+        callAddCashAmountApi("success", s, "", "");
 
     }
 
@@ -717,8 +725,8 @@ public class MyWalletActivity extends BaseActivity implements PaymentResultWithD
 
                 if (currentCouponCodeItem != null) {
 
-                    if (edittext >= Double.parseDouble(currentCouponCodeItem.getCricketCouponValueOne())
-                            && edittext <= Double.parseDouble(currentCouponCodeItem.getCricketCouponValueTwo())) {
+                    if ((TextUtils.isEmpty(currentCouponCodeItem.getCricketCouponValueOne()) || edittext >= Double.parseDouble(currentCouponCodeItem.getCricketCouponValueOne()))
+                            && (TextUtils.isEmpty(currentCouponCodeItem.getCricketCouponValueTwo()) || edittext <= Double.parseDouble(currentCouponCodeItem.getCricketCouponValueTwo()))) {
                         binding.btnDeposit.setBackgroundResource(R.drawable.button_background_green);
                         binding.btnDeposit.setEnabled(true);
                     } else {
