@@ -57,6 +57,7 @@ public class NotificationListActivity extends BaseActivity implements AdapterNot
     int page = 0;
     String strSortBy = "";
     private boolean userScrolled;
+    private int requestGeneration = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -144,10 +145,13 @@ public class NotificationListActivity extends BaseActivity implements AdapterNot
                     // from arrayListNotificaiton, the list handed to the adapter.
                     if (layoutManager1 != null && layoutManager1.findLastCompletelyVisibleItemPosition() == arrayListNotificaiton.size() - 1) {
                         isLoading = true;
+                        final int generation = requestGeneration;
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                callNotificatinListApi();
+                                if (generation == requestGeneration) {
+                                    callNotificatinListApi();
+                                }
                             }
                         }, 200);
                     }
@@ -156,6 +160,7 @@ public class NotificationListActivity extends BaseActivity implements AdapterNot
         });
 
         // load the first page of notifications
+        requestGeneration++;
         callNotificatinListApi();
 
 
@@ -168,9 +173,14 @@ public class NotificationListActivity extends BaseActivity implements AdapterNot
 
         if (Helper.Companion.isNetworkAvailable(this)) {
 
+            final int generation = requestGeneration;
             WebApiClient.getInstance().getNotificationList(paramNotificationList()).enqueue(new Callback<NotificationDataSetDTO>() {
                 @Override
                 public void onResponse(Call<NotificationDataSetDTO> call, Response<NotificationDataSetDTO> response) {
+                    if (generation != requestGeneration) {
+                        return;
+                    }
+                    isLoading = false;
                     LogHelper.showLog(" notification list - success " , " retrofit response : " + new Gson().toJson(response.body()));
 
                     if (response != null ) {
@@ -239,6 +249,10 @@ public class NotificationListActivity extends BaseActivity implements AdapterNot
 
                 @Override
                 public void onFailure(Call<NotificationDataSetDTO> call, Throwable t) {
+                    if (generation != requestGeneration) {
+                        return;
+                    }
+                    isLoading = false;
                     showToast(context,getString(R.string.something_went_wroing));
                     LogHelper.showLog(" notification list - failed " , " retrofit response : " + t.getMessage());
                 }
@@ -246,6 +260,7 @@ public class NotificationListActivity extends BaseActivity implements AdapterNot
 
 
         } else {
+            isLoading = false;
             showToast(context,getString(R.string.please_check_network_connection));
         }
 
@@ -481,13 +496,16 @@ public class NotificationListActivity extends BaseActivity implements AdapterNot
         });
         imgClose.setOnClickListener(view->{dialog.dismiss();});
 
-        // Reset only clears the selection and the filter; the list is reloaded unfiltered once
-        // Apply is pressed.
+        // Reset clears the selection and the filter, and reloads the list unfiltered at once.
         txtReset.setOnClickListener(view->{
             isLastPage =false;
             page = 0;
             radioGroup.clearCheck();
             strSortBy = "";
+            if (adapterNotification != null) {
+                adapterNotification.clearAll();
+            }
+            initView();
             });
 
         // The dialog field is shared with showOptionDialog. Each sheet shown replaces the
