@@ -54,6 +54,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import okhttp3.MediaType;
@@ -336,8 +337,8 @@ public class PanVerificationActivity extends BaseActivity implements DatePickerD
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (!hasPermissions(context, PERMISSIONS)) {
-            ActivityCompat.requestPermissions(this, PERMISSIONS, PERMISSION_ALL);
+        if (ContextCompat.checkSelfPermission(this, PERMISSIONS[0]) != PackageManager.PERMISSION_GRANTED) {
+            showSettingsDialog();
         } else {
             try {
                 showImagePickerDialog();
@@ -529,7 +530,7 @@ public class PanVerificationActivity extends BaseActivity implements DatePickerD
                 mPanCardImage = MultipartBody.Part.createFormData("pan_image", "", requestHoroscopeImage);
             }
 
-            Log.e(" upload pan card ", " parameter before call pan card upload : user ID: " + PreferenceHelper.getString("pref_key_userid", "") + " pan name : " + binding.edittextName.getText().toString() + " pan number : " + binding.edittextPANNumber.getText().toString() + " pan birthdate : " + strDateToSendSever + " state : " + strSelectedState + " type : " + strType + " verified id : " + strSelectId);
+            Log.e(" upload pan card ", " parameter before call pan card upload : user ID: " + PreferenceHelper.getString("pref_key_userid", "") + " state : " + strSelectedState + " type : " + strType + " verified id : " + strSelectId);
 
 
             WebApiClient.getInstance().updatePan(
@@ -651,11 +652,11 @@ public class PanVerificationActivity extends BaseActivity implements DatePickerD
         c.set(Calendar.MONTH, month);
         c.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 
-        SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
+        SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
         String currentDateandTime = sdf.format(c.getTime());
         binding.edittextBirthdate.setText(currentDateandTime);
 
-        SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         strDateToSendSever = sdf2.format(c.getTime());
     }
 
