@@ -52,6 +52,7 @@ public class PlayerInfoActivity extends BaseActivity implements AdapterMatchWise
     boolean isSelected = false;
     MatchDataItem matchDataItem;
     MasterDataSet masterDataModel;
+    boolean isExpandableDataAdded = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -86,7 +87,7 @@ public class PlayerInfoActivity extends BaseActivity implements AdapterMatchWise
                             // Data is shown only when status is true and a message is present. In
                             // any other case nothing is shown and no toast appears.
                             if (response.body().isStatus() == true && response.body().getMessage() != null) {
-                                if (response.body().getPlayerInfo() != null) {
+                                if (response.body().getPlayerInfo() != null && !response.body().getPlayerInfo().isEmpty()) {
                                     showPlayerInfo( response.body().getTeamNumber(),response.body().getPlayerInfo());
                                 }
                                 if (response.body().getPlayedMatchInfo().size()>0) {
@@ -127,7 +128,7 @@ public class PlayerInfoActivity extends BaseActivity implements AdapterMatchWise
     }
 
     /**
-     * Only the first element of playerInfo is used. The caller checks for null but not for an
+     * Only the first element of playerInfo is used. The caller checks for null and for an
      * empty list.
      */
     private void showPlayerInfo(List<String> teamNumber, List<PlayerInfoItem> playerInfo) {
@@ -227,12 +228,12 @@ public class PlayerInfoActivity extends BaseActivity implements AdapterMatchWise
     }
 
     /**
-     * Called once per played match, and each call appends views to the same holder. Visibility is
-     * set on every call, so the last match decides the outcome. If the last match has no
-     * first-innings rows, the whole holder is hidden even when earlier matches added views.
+     * Called once per played match, and each call appends views to the same holder. Once a match
+     * has added views, a later match without first-innings rows does not hide the holder.
      */
     private void setDataInExpandable(PlayerInfoParentDataSet parent, List<InningOneItem> childone, List<InningTwoItem> childTwo, String inningOneTotalPoints) {
         if (childone.size() > 0) {
+            isExpandableDataAdded = true;
             binding.textViewNoPlayerInfo.setVisibility(View.GONE);
             binding.expandablePlaceHolderPlayerInfo.setVisibility(View.VISIBLE);
             // A child view can be added without a header if parent is null, which leaves the
@@ -245,7 +246,7 @@ public class PlayerInfoActivity extends BaseActivity implements AdapterMatchWise
                 ChildViewPlayerInfo childViewPlayerInfo = new ChildViewPlayerInfo(context, childone, childTwo, inningOneTotalPoints);
                 binding.expandablePlaceHolderPlayerInfo.addView(childViewPlayerInfo);
             }
-        } else {
+        } else if (!isExpandableDataAdded) {
             binding.textViewNoPlayerInfo.setVisibility(View.VISIBLE);
             binding.expandablePlaceHolderPlayerInfo.setVisibility(View.GONE);
         }
