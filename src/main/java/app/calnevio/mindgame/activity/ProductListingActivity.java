@@ -228,6 +228,7 @@ public class ProductListingActivity extends BaseActivity implements AdapterProdu
                 @Override
                 public void onResponse(Call<ProductListDataSet> call, Response<ProductListDataSet> response) {
                     Helper2.dismissProgressDialog();
+                    isLoading = false;
                     LogHelper.showLog(" subcategory - success ", " retrofit response : " + new Gson().toJson(response.body()));
                     if (response != null) {
                         if (response.code() == 200) {
@@ -270,11 +271,13 @@ public class ProductListingActivity extends BaseActivity implements AdapterProdu
                 @Override
                 public void onFailure(Call<ProductListDataSet> call, Throwable t) {
                     Helper2.dismissProgressDialog();
+                    isLoading = false;
                     showToast(context, getString(R.string.something_went_wroing));
                     LogHelper.showLog(" subcategory - failed ", " retrofit response : " + t.getMessage());
                 }
             });
         } else {
+            isLoading = false;
             showToast(context, getString(R.string.please_check_network_connection));
         }
     }
@@ -365,8 +368,8 @@ public class ProductListingActivity extends BaseActivity implements AdapterProdu
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         setResult(RESULT_OK, new Intent());
+        super.onBackPressed();
         finish();
     }
 
