@@ -91,7 +91,7 @@ public class ReferUserListActivity extends BaseActivity implements AdapterReferL
                     if (layoutManager != null && layoutManager.findLastCompletelyVisibleItemPosition() == arrayList.size() - 1) {
 
                         // The next page is requested 200 ms later. isLoading is set when the
-                        // request is scheduled and is cleared again in resultActionGetMyTeam.
+                        // request is scheduled and is cleared again when the request ends.
                         isLoading = true;
                         new Handler().postDelayed(new Runnable() {
                             @Override
@@ -113,6 +113,7 @@ public class ReferUserListActivity extends BaseActivity implements AdapterReferL
                 @Override
                 public void onResponse(Call<RefereUserListDataSet> call, Response<RefereUserListDataSet> response) {
                     Helper2.dismissProgressDialog();
+                    isLoading = false;
                     LogHelper.showLog(" refer user list - success ", " retrofit response : " + new Gson().toJson(response.body()));
                     if (response != null) {
                         if (response.code() == 200) {
@@ -186,12 +187,14 @@ public class ReferUserListActivity extends BaseActivity implements AdapterReferL
                 @Override
                 public void onFailure(Call<RefereUserListDataSet> call, Throwable t) {
                     Helper2.dismissProgressDialog();
+                    isLoading = false;
                     showToast(context, getString(R.string.something_went_wroing));
                     LogHelper.showLog(" refer user list - failed ", " retrofit response : " + t.getMessage());
 
                 }
             });
         } else {
+            isLoading = false;
             showToast(context, getString(R.string.please_check_network_connection));
         }
     }
