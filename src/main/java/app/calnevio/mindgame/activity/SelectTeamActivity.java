@@ -191,6 +191,7 @@ public class SelectTeamActivity extends BaseActivity implements AdapterGetMyTeam
                 @Override
                 public void onResponse(Call<GetMyTeamDataSet> call, Response<GetMyTeamDataSet> response) {
                     Helper2.dismissProgressDialog();
+                    isLoading = false;
                     LogHelper.showLog(" get my team list - success ", " retrofit response : " + new Gson().toJson(response.body()));
                     if (response != null) {
                         if (response.code() == 200) {
@@ -225,12 +226,14 @@ public class SelectTeamActivity extends BaseActivity implements AdapterGetMyTeam
                                                 }
                                             }
                                         } else {
+                                            boolean isAllDisabled = true;
                                             for (int i = 0; i < mData.size(); i++) {
                                                 if (!mData.get(i).isIsDisabled()) {
+                                                    isAllDisabled = false;
                                                     break;
                                                 }
                                             }
-                                            if (viewType == 1) {
+                                            if (isAllDisabled || viewType == 1) {
                                                 binding.linearSelectAll.setVisibility(View.GONE);
                                             } else {
                                                 binding.linearSelectAll.setVisibility(View.VISIBLE);
@@ -294,11 +297,13 @@ public class SelectTeamActivity extends BaseActivity implements AdapterGetMyTeam
                 @Override
                 public void onFailure(Call<GetMyTeamDataSet> call, Throwable t) {
                     Helper2.dismissProgressDialog();
+                    isLoading = false;
                     showToast(context, getString(R.string.something_went_wroing));
                     LogHelper.showLog(" get my team list - failed ", " retrofit response : " + t.getMessage());
                 }
             });
         } else {
+            isLoading = false;
             showToast(context, getString(R.string.please_check_network_connection));
         }
     }
@@ -349,7 +354,7 @@ public class SelectTeamActivity extends BaseActivity implements AdapterGetMyTeam
                             if (response.body().isStatus()) {
                                 if (response.body().getMessage() != null && response.body().getBalanceData() != null && response.body().getBalanceData().size() > 0) {
                                     List<BalanceDataItem> balanceData = response.body().getBalanceData();
-                                    if (!TextUtils.isEmpty(contestData.getContestsJoiningPrize()) && !TextUtils.isEmpty(balanceData.get(0).getAddedTotalCashAmount()) && !TextUtils.isEmpty(balanceData.get(0).getMyWinningAmount())) {
+                                    if (!TextUtils.isEmpty(contestData.getContestsJoiningPrize()) && !TextUtils.isEmpty(balanceData.get(0).getAddedCashAmount()) && !TextUtils.isEmpty(balanceData.get(0).getMyWinningAmount()) && !TextUtils.isEmpty(balanceData.get(0).getMyCashBonus()) && !TextUtils.isEmpty(balanceData.get(0).getMyWinningCashback())) {
 
                                         double myAddedCashAmount = Double.parseDouble(balanceData.get(0).getAddedCashAmount());
                                         double myWinningCashAmount = Double.parseDouble(balanceData.get(0).getMyWinningAmount());
@@ -402,10 +407,11 @@ public class SelectTeamActivity extends BaseActivity implements AdapterGetMyTeam
 
                                         remainingCashBackAmount = myWinningCashbackAmount - mUsableCashBack;
 
+                                        addedAmountMinus = 0;
                                         if (toPayAmount >= currentWinningCashAmount) {
                                             winningAmountMinus = currentWinningCashAmount;
                                             if (currentWinningCashAmount > 0) {
-                                                remainingMyWinningAmount = toPayAmount - currentWinningCashAmount;
+                                                remainingMyWinningAmount = 0;
                                             }
 
                                             double amountLeft = toPayAmount - currentWinningCashAmount;
