@@ -174,6 +174,7 @@ public class VerifyOtpActivity extends BaseActivity implements View.OnClickListe
 
         binding.linearOTP.setVisibility(View.VISIBLE);
         binding.linearResend.setVisibility(View.GONE);
+        milliLeft = timer;
 
         countDownTimer = new CountDownTimer(timer, 1000) {
 
@@ -183,6 +184,7 @@ public class VerifyOtpActivity extends BaseActivity implements View.OnClickListe
             }
 
             public void onFinish() {
+                milliLeft = 0;
                 binding.linearResend.setVisibility(View.VISIBLE);
                 binding.linearOTP.setVisibility(View.GONE);
             }
@@ -583,10 +585,10 @@ public class VerifyOtpActivity extends BaseActivity implements View.OnClickListe
         super.onResume();
 
 
-        if (countDownTimer != null)
-            resumeCountDownTimer();
-        else
+        if (countDownTimer == null)
             startCountDownTimer(initialTimerVale);
+        else if (milliLeft > 0)
+            resumeCountDownTimer();
 
     }
 
