@@ -39,7 +39,8 @@ public class VerifyOtpEmailMobileActivity extends BaseActivity implements View.O
     VerifyOtpEmailMobileActivity context = this;
     CountDownTimer countDownTimer;
     /**
-     * Last remaining time reported by onTick, used to restart the countdown after a pause. It is
+     * Last remaining time reported by onTick, or 0 once onFinish has run, used to restart the
+     * countdown after a pause. It is
      * only as fresh as the last one-second tick.
      */
     long milliLeft;
@@ -123,6 +124,7 @@ public class VerifyOtpEmailMobileActivity extends BaseActivity implements View.O
 
             @Override
             public void onFinish() {
+                milliLeft = 0;
                 binding.linearResend.setVisibility(View.VISIBLE);
                 binding.linearOTP.setVisibility(View.GONE);
             }
