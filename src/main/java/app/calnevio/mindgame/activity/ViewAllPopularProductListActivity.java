@@ -216,6 +216,7 @@ public class ViewAllPopularProductListActivity extends BaseActivity implements A
                                 }
                             }
                         } else {
+                            isLoading = false;
                             showToast(context, getString(R.string.something_went_wroing));
                         }
                     } else {
@@ -228,11 +229,13 @@ public class ViewAllPopularProductListActivity extends BaseActivity implements A
                     Helper2.dismissProgressDialog();
                     showToast(context, getString(R.string.something_went_wroing));
                     LogHelper.showLog(" popular product - failed ", " retrofit response : " + t.getMessage());
+                    isLoading = false;
                 }
             });
         } else {
-            // Without a network, no request is sent and the paging flags stay unchanged.
+            // Without a network, no request is sent and isLoading is cleared so a later scroll can retry.
             showToast(context, getString(R.string.please_check_network_connection));
+            isLoading = false;
         }
 
     }
@@ -258,8 +261,9 @@ public class ViewAllPopularProductListActivity extends BaseActivity implements A
 
 
     private void resultAction(List<ProductDataItem> subCategoryDataItems, String totPages) {
-        // isLoading is cleared only here. An empty, refused or failed response leaves it as it
-        // was, so after a reset scrolling cannot load more until a page with items arrives.
+        // isLoading is cleared here, on a failed request or HTTP error and when there is no
+        // network. An empty or refused response leaves it as it was, so after a reset scrolling
+        // cannot load more until a page with items arrives.
         isLoading = false;
         if (subCategoryDataItems != null) {
             // totPages is a count, and page is a zero-based index. With "3", pages 0, 1 and 2 are
@@ -281,7 +285,8 @@ public class ViewAllPopularProductListActivity extends BaseActivity implements A
 
     /**
      * Call this before every request that starts a new query. isLoading stays true until the first
-     * page arrives, so the scroll listener cannot start a second request for the old page count.
+     * page arrives or the request fails, so the scroll listener cannot start a second request for
+     * the old page count.
      */
     private void resetPageParams() {
         page = 0;
