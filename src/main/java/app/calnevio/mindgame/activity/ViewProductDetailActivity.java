@@ -317,10 +317,14 @@ public class ViewProductDetailActivity extends BaseActivity implements AdapterPr
     /**
      * Writes the tapped quantity into the local cart and raises the cart-count preference by that
      * many units, so the toolbar badge counts units, not distinct products. An existing row grows
-     * only while its stored quantity is below stockQuantity. Its new quantity is oldQuantity plus
-     * selectedQuantity.
+     * only while its stored quantity plus selectedQuantity stays within stockQuantity. Its new
+     * quantity is oldQuantity plus selectedQuantity.
      */
     private void addToCartFunction() {
+        if (selectedQuantity > stockQuantity) {
+            showToast(context, "No more item could be add in cart");
+            return;
+        }
         //database empty
         if (database.userDao().getAllCartList().size() == 0) {
             showToast(context, "Item is added in cart 11 ");
@@ -332,7 +336,7 @@ public class ViewProductDetailActivity extends BaseActivity implements AdapterPr
             // now comapre quantity item with upper limit
             if (cartEntitiy != null) {
                 int oldQuantity = Integer.parseInt(cartEntitiy.getQuantity());
-                if (oldQuantity < stockQuantity) {
+                if (oldQuantity + selectedQuantity <= stockQuantity) {
                     currentQuantityToUpdate = (currentQuantityToUpdate + selectedQuantity);
                     showToast(context, "Item is updated in cart");
                     PreferenceHelper.putString("pref_key_cart_count", String.valueOf(currentQuantityToUpdate));
@@ -451,9 +455,9 @@ public class ViewProductDetailActivity extends BaseActivity implements AdapterPr
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         // Returns RESULT_OK so the calling screen is told this screen has closed.
         setResult(RESULT_OK, new Intent());
+        super.onBackPressed();
         finish();
     }
 
