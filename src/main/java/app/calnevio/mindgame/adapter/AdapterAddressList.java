@@ -76,12 +76,12 @@ public class AdapterAddressList extends RecyclerView.Adapter<AdapterAddressList.
                 // A full refresh rebinds the previously checked row as unchecked, so only one
                 // radio stays checked.
                 notifyDataSetChanged();
-                onClick.onItemClick(holder.getAdapterPosition(), item);
+                onClick.onItemClick(lastSelectedPosition, item);
             });
             holder.mBinding.radioButton.setOnClickListener(view -> {
                 lastSelectedPosition = holder.getAdapterPosition();
                 notifyDataSetChanged();
-                onClick.onItemClick(holder.getAdapterPosition(), item);
+                onClick.onItemClick(lastSelectedPosition, item);
             });
 
         } else {
@@ -134,6 +134,8 @@ public class AdapterAddressList extends RecyclerView.Adapter<AdapterAddressList.
      */
     public void removeSingleItem(int position){
         arrayList.remove(position);
+        if (position < lastSelectedPosition) lastSelectedPosition--;
+        else if (position == lastSelectedPosition) lastSelectedPosition = -1;
         notifyDataSetChanged();
     }
 
