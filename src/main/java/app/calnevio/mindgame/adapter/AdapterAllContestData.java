@@ -98,6 +98,7 @@ public class AdapterAllContestData extends RecyclerView.Adapter<RecyclerView.Vie
         if (!TextUtils.isEmpty(mData.get(position).getContestsPrizePool())) {
             if (!mData.get(position).getContestsPrizePool().equalsIgnoreCase("0")) {
                 itemViewHolder.getBinding().textViewPrizePooL.setText("₹ " + mData.get(position).getShowPrizePool());
+                itemViewHolder.getBinding().textViewPrizePoolLable.setVisibility(View.VISIBLE);
             } else {
                 itemViewHolder.getBinding().textViewPrizePooL.setText(mData.get(position).getShowPrizePool());
                 itemViewHolder.getBinding().textViewPrizePooL.setVisibility(View.VISIBLE);
@@ -109,12 +110,12 @@ public class AdapterAllContestData extends RecyclerView.Adapter<RecyclerView.Vie
             itemViewHolder.getBinding().textViewPrizePoolLable.setVisibility(View.GONE);
         }
 
-        // setPaintFlags replaces the whole flag set with strike-through alone, so the regular fee
-        // appears crossed out.
+        // The strike-through flag is added to the view's paint flags, so the regular fee appears
+        // crossed out and keeps its anti-aliasing.
         if (!TextUtils.isEmpty(mData.get(position).getRegularFees()) && !mData.get(position).getRegularFees().equalsIgnoreCase("0")) {
             itemViewHolder.getBinding().textViewRegularFees.setVisibility(View.VISIBLE);
             itemViewHolder.getBinding().textViewRegularFees.setText("₹ " + mData.get(position).getRegularFees() + " ");
-            itemViewHolder.getBinding().textViewRegularFees.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            itemViewHolder.getBinding().textViewRegularFees.setPaintFlags(itemViewHolder.getBinding().textViewRegularFees.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         } else {
             itemViewHolder.getBinding().textViewRegularFees.setVisibility(View.GONE);
         }
@@ -128,11 +129,12 @@ public class AdapterAllContestData extends RecyclerView.Adapter<RecyclerView.Vie
 
         itemViewHolder.getBinding().textViewWinningRatio.setText(mData.get(position).getWinningRasio() + "%");
         // When present, both spot counts must be integer text, or parseInt throws
-        // NumberFormatException. If either is empty, the bar keeps whatever a recycled row last
-        // set.
+        // NumberFormatException. If either is empty, the bar is reset to show no progress.
         if (!TextUtils.isEmpty(mData.get(position).getContestsTotalSpot()) && !TextUtils.isEmpty(mData.get(position).getContestsJoinSpot())) {
             itemViewHolder.getBinding().ProgressBar.setMax(Integer.parseInt(mData.get(position).getContestsTotalSpot()));
             itemViewHolder.getBinding().ProgressBar.setProgress(Integer.parseInt(mData.get(position).getContestsJoinSpot()));
+        } else {
+            itemViewHolder.getBinding().ProgressBar.setProgress(0);
         }
         itemViewHolder.getBinding().textViewFillupSpots.setText(mData.get(position).getContestsTotalSpot() + " spots");
         itemViewHolder.getBinding().textViewRemainingSpots.setText(mData.get(position).getContestsRemaingSpot() + " spot left");
