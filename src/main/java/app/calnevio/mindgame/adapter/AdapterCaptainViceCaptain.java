@@ -106,8 +106,8 @@ public class AdapterCaptainViceCaptain extends RecyclerView.Adapter<AdapterCapta
             if(lastSelectedVCaptianPos!=holder.getAdapterPosition()) {
                 if (lastSelectedCaptainPos == holder.getAdapterPosition()){
                     lastSelectedCaptainPos=-1;
-                    notifyDataSetChanged();
                     onClick.onCaptainSelected(item,holder.getAdapterPosition() ,false);
+                    notifyDataSetChanged();
                 }else {
                    // The full rebind below redraws this circle pink, replacing the black set here.
                    holder.mBinding.textViewCaptainCircle.setTextColor(Color.WHITE)
@@ -115,8 +115,8 @@ public class AdapterCaptainViceCaptain extends RecyclerView.Adapter<AdapterCapta
                    holder.mBinding.textViewCaptainCircle.setBackgroundResource(R.drawable.ovel_black);
                    lastSelectedCaptainPos = holder.getAdapterPosition();
 
-                   notifyDataSetChanged();
                    onClick.onCaptainSelected(item, holder.getAdapterPosition(), true);
+                   notifyDataSetChanged();
                }
             }else{
                     // the vice-captain becomes captain
@@ -127,8 +127,8 @@ public class AdapterCaptainViceCaptain extends RecyclerView.Adapter<AdapterCapta
                     holder.mBinding.textViewCaptainCircle.setBackgroundResource(R.drawable.ovel_black);
                     lastSelectedCaptainPos=holder.getAdapterPosition();
 
-                    notifyDataSetChanged();
                     onClick.onCaptainSelected(item,holder.getAdapterPosition() ,true);
+                    notifyDataSetChanged();
             }
         });
 
@@ -140,15 +140,15 @@ public class AdapterCaptainViceCaptain extends RecyclerView.Adapter<AdapterCapta
             if(lastSelectedCaptainPos!=holder.getAdapterPosition()) {
                 if (lastSelectedVCaptianPos == holder.getAdapterPosition()){
                         lastSelectedVCaptianPos=-1;
-                        notifyDataSetChanged();
                         onClick.onViceCaptainSelected(item,holder.getAdapterPosition() ,false);
+                        notifyDataSetChanged();
                 }else {
                     holder.mBinding.textViewVCaptainCircle.setTextColor(Color.WHITE);
                     holder.mBinding.textViewVCaptainCircle.setBackgroundResource(R.drawable.ovel_black);
                     lastSelectedVCaptianPos = holder.getAdapterPosition();
 
-                    notifyDataSetChanged();
                     onClick.onViceCaptainSelected(item, holder.getAdapterPosition(), true);
+                    notifyDataSetChanged();
                 }
             }else{
                     // the captain becomes vice-captain
@@ -158,8 +158,8 @@ public class AdapterCaptainViceCaptain extends RecyclerView.Adapter<AdapterCapta
                     holder.mBinding.textViewVCaptainCircle.setBackgroundResource(R.drawable.ovel_black);
                     lastSelectedVCaptianPos=holder.getAdapterPosition();
 
-                    notifyDataSetChanged();
                     onClick.onViceCaptainSelected(item,holder.getAdapterPosition() ,true);
+                    notifyDataSetChanged();
 
             }
         });
@@ -227,10 +227,16 @@ public class AdapterCaptainViceCaptain extends RecyclerView.Adapter<AdapterCapta
 
     public void clearAll() {
         arraySelectedPlayer.clear();
+        lastSelectedCaptainPos = -1;
+        lastSelectedVCaptianPos = -1;
         notifyDataSetChanged();
     }
     public void removeSingleItem(int pos){
         arraySelectedPlayer.remove(pos);
+        if (lastSelectedCaptainPos == pos) lastSelectedCaptainPos = -1;
+        else if (lastSelectedCaptainPos > pos) lastSelectedCaptainPos--;
+        if (lastSelectedVCaptianPos == pos) lastSelectedVCaptianPos = -1;
+        else if (lastSelectedVCaptianPos > pos) lastSelectedVCaptianPos--;
         notifyDataSetChanged();
     }
 
