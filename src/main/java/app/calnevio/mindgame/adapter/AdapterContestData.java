@@ -97,6 +97,7 @@ public class AdapterContestData extends RecyclerView.Adapter<RecyclerView.ViewHo
         if(!TextUtils.isEmpty(mData.get(position).getContestsPrizePool())){
             if (!mData.get(position).getContestsPrizePool().equalsIgnoreCase("0")) {
                 itemHolder.mBinding.textViewPrizePooL.setText("₹ " + mData.get(position).getShowPrizePool());
+                itemHolder.mBinding.textViewPrizePoolLable.setVisibility(View.VISIBLE);
             }else{
                 itemHolder.mBinding.textViewPrizePooL.setText( mData.get(position).getShowPrizePool());
                 itemHolder.mBinding.textViewPrizePoolLable.setVisibility(View.GONE);
@@ -112,7 +113,7 @@ public class AdapterContestData extends RecyclerView.Adapter<RecyclerView.ViewHo
             // Visibility is set in both branches because rows are recycled.
             itemHolder.mBinding.textViewRegularFees.setVisibility(View.VISIBLE);
             itemHolder.mBinding.textViewRegularFees.setText("₹ " + mData.get(position).getRegularFees() + " ");
-            itemHolder.mBinding.textViewRegularFees.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            itemHolder.mBinding.textViewRegularFees.setPaintFlags(itemHolder.mBinding.textViewRegularFees.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         } else {
             itemHolder.mBinding.textViewRegularFees.setVisibility(View.GONE);
         }
@@ -124,11 +125,14 @@ public class AdapterContestData extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
 
         itemHolder.mBinding.textViewWinningRatio.setText("" + mData.get(position).getWinningRasio());
-        // The bar is set only when both spot counts are present. For example, 100 total and 40
-        // joined fills it to 40%.
+        // The bar is filled only when both spot counts are present, and emptied otherwise. For
+        // example, 100 total and 40 joined fills it to 40%.
+
         if (!TextUtils.isEmpty(mData.get(position).getContestsTotalSpot()) && !TextUtils.isEmpty(mData.get(position).getContestsJoinSpot())) {
             itemHolder.mBinding.ProgressBar.setMax(Integer.parseInt(mData.get(position).getContestsTotalSpot()));
             itemHolder.mBinding.ProgressBar.setProgress(Integer.parseInt(mData.get(position).getContestsJoinSpot()));
+        } else {
+            itemHolder.mBinding.ProgressBar.setProgress(0);
         }
         itemHolder.mBinding.textViewFillupSpots.setText(mData.get(position).getContestsTotalSpot() + " spots");
         itemHolder.mBinding.textViewRemainingSpots.setText(mData.get(position).getContestsRemaingSpot() + " spot left");
