@@ -144,7 +144,8 @@ public class AdapterGetMyTeam extends RecyclerView.Adapter<AdapterGetMyTeam.Item
                     }
                 }
                 notifyDataSetChanged();
-                onClick.onRadioButtonClicked(arrayListMyTeam.get(position),holder.getAdapterPosition());
+                onClick.onRadioButtonClicked(arrayListMyTeam.get(position),lastSelectedPosition);
+
             });
 
         }
@@ -179,8 +180,9 @@ public class AdapterGetMyTeam extends RecyclerView.Adapter<AdapterGetMyTeam.Item
                         Integer pos = (Integer) holder.mBinding.checkBox.getTag();
 
                         // Unchecking also turns select-all off. Checking is refused with a toast
-                        // once the selected count equals allowToSelect. With allowToSelect at 0,
-                        // the first check is already refused.
+                        // once the selected count reaches allowToSelect, or is past it after
+                        // select-all. With allowToSelect at 0, the first check is already refused.
+
                         if(arrayListMyTeam.get(pos).isIsSelected())
                         {
                             arrayListMyTeam.get(pos).setIsSelected(false);
@@ -189,7 +191,7 @@ public class AdapterGetMyTeam extends RecyclerView.Adapter<AdapterGetMyTeam.Item
                         else
                         {
                             int totalSelectedTeam = getSelectedTeam().size();
-                            if(allowToSelect==totalSelectedTeam)
+                            if(totalSelectedTeam>=allowToSelect)
                             {
                                 Toast.makeText(mContext, mContext.getString(R.string.reached_maximum_contest_join), Toast.LENGTH_SHORT).show();
                             }
@@ -199,7 +201,7 @@ public class AdapterGetMyTeam extends RecyclerView.Adapter<AdapterGetMyTeam.Item
                             }
                         }
                         notifyDataSetChanged();
-                        onClick.onCheckBoxClicked(arrayListMyTeam.get(position),holder.getAdapterPosition());
+                        onClick.onCheckBoxClicked(arrayListMyTeam.get(position),pos);
                     });
                 }
             }
@@ -232,7 +234,7 @@ public class AdapterGetMyTeam extends RecyclerView.Adapter<AdapterGetMyTeam.Item
                     else
                     {
                         int totalSelectedTeam = getSelectedTeam().size();
-                        if(allowToSelect==totalSelectedTeam)
+                        if(totalSelectedTeam>=allowToSelect)
                         {
                             Toast.makeText(mContext, mContext.getString(R.string.reached_maximum_contest_join), Toast.LENGTH_SHORT).show();
                         }
@@ -243,7 +245,7 @@ public class AdapterGetMyTeam extends RecyclerView.Adapter<AdapterGetMyTeam.Item
                     }
                     // A full refresh redraws every check box from the item flags.
                     notifyDataSetChanged();
-                    onClick.onCheckBoxClicked(arrayListMyTeam.get(position),holder.getAdapterPosition());
+                    onClick.onCheckBoxClicked(arrayListMyTeam.get(position),pos);
                 });
             }
         }
@@ -309,6 +311,14 @@ public class AdapterGetMyTeam extends RecyclerView.Adapter<AdapterGetMyTeam.Item
     public void removeSingleItem(int pos)
     {
         this.arrayListMyTeam.remove(pos);
+        if(pos < lastSelectedPosition)
+        {
+            lastSelectedPosition--;
+        }
+        else if(pos == lastSelectedPosition)
+        {
+            lastSelectedPosition = -1;
+        }
         notifyDataSetChanged();
     }
 
