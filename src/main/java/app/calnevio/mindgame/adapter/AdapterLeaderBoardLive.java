@@ -93,6 +93,7 @@ public class AdapterLeaderBoardLive extends RecyclerView.Adapter<AdapterLeaderBo
             else
             {
                 holder.mBinding.textViewWinningZone.setVisibility(View.GONE);
+                holder.mBinding.textViewWinningAmount.setVisibility(View.VISIBLE);
             }
             holder.mBinding.linearMain.setBackgroundColor(mContext.getResources().getColor(R.color.item_selected));
 
@@ -105,9 +106,10 @@ public class AdapterLeaderBoardLive extends RecyclerView.Adapter<AdapterLeaderBo
         }
 
 
-        if (!TextUtils.isEmpty(teamDataLeaderboardItem.getName()))
+        if (!TextUtils.isEmpty(teamDataLeaderboardItem.getName())) {
+            holder.mBinding.textViewName.setVisibility(View.VISIBLE);
             holder.mBinding.textViewName.setText(teamDataLeaderboardItem.getName());
-        else
+        } else
             holder.mBinding.textViewName.setVisibility(View.GONE);
 
         holder.mBinding.textViewTeamNumber.setText(teamDataLeaderboardItem.getTeamNumber());
@@ -127,9 +129,10 @@ public class AdapterLeaderBoardLive extends RecyclerView.Adapter<AdapterLeaderBo
 
         holder.mBinding.textViewPoint.setText(teamDataLeaderboardItem.getPoints());
         // INVISIBLE keeps the rank's space in the row, unlike the name, which uses GONE.
-        if (!TextUtils.isEmpty(teamDataLeaderboardItem.getRank()))
+        if (!TextUtils.isEmpty(teamDataLeaderboardItem.getRank())) {
+            holder.mBinding.textViewRank.setVisibility(View.VISIBLE);
             holder.mBinding.textViewRank.setText(teamDataLeaderboardItem.getRank());
-        else
+        } else
             holder.mBinding.textViewRank.setVisibility(View.INVISIBLE);
 
         // The URL is the prefix plus the file name, e.g. "path/" + "p1.png" gives "path/p1.png".
