@@ -1,6 +1,7 @@
 package app.calnevio.mindgame.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Paint;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -49,10 +50,12 @@ public class AdapterMyContest extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     public class ItemViewHolder extends RecyclerView.ViewHolder {
         private ListItemContestBinding mBinding;
+        private final ColorStateList mRemainingSpotsColor;
 
         ItemViewHolder(View itemView, ListItemContestBinding mBinding) {
             super(itemView);
             this.mBinding = mBinding;
+            this.mRemainingSpotsColor = mBinding.textViewRemainingSpots.getTextColors();
         }
 
         public ListItemContestBinding getBinding() {
@@ -127,6 +130,7 @@ public class AdapterMyContest extends RecyclerView.Adapter<RecyclerView.ViewHold
         if (!TextUtils.isEmpty(mData.get(position).getContestsPrizePool())) {
             if (!mData.get(position).getContestsPrizePool().equalsIgnoreCase("0")) {
                 viewHolder.mBinding.textViewPrizePooL.setText("₹ " + mData.get(position).getShowPrizePool());
+                viewHolder.mBinding.textViewPrizePoolLable.setVisibility(View.VISIBLE);
 
             } else {
                 viewHolder.mBinding.textViewPrizePooL.setText(mData.get(position).getShowPrizePool());
@@ -142,12 +146,12 @@ public class AdapterMyContest extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         }
 
-        // setPaintFlags replaces all paint flags with strike-through alone, so the original fee
-        // shows crossed out.
+        // The strike-through flag is added to the view's paint flags, so the original fee shows
+        // crossed out and keeps its anti-aliasing.
         if (!TextUtils.isEmpty(mData.get(position).getRegularFees()) && !mData.get(position).getRegularFees().equalsIgnoreCase("0")) {
             viewHolder.mBinding.textViewRegularFees.setVisibility(View.VISIBLE);
             viewHolder.mBinding.textViewRegularFees.setText("₹ " + mData.get(position).getRegularFees() + " ");
-            viewHolder.mBinding.textViewRegularFees.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            viewHolder.mBinding.textViewRegularFees.setPaintFlags(viewHolder.mBinding.textViewRegularFees.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         } else {
             viewHolder.mBinding.textViewRegularFees.setVisibility(View.GONE);
         }
@@ -169,6 +173,8 @@ public class AdapterMyContest extends RecyclerView.Adapter<RecyclerView.ViewHold
         if (!TextUtils.isEmpty(mData.get(position).getContestsTotalSpot()) && !TextUtils.isEmpty(mData.get(position).getContestsJoinSpot())) {
             viewHolder.mBinding.ProgressBar.setMax(Integer.parseInt(mData.get(position).getContestsTotalSpot()));
             viewHolder.mBinding.ProgressBar.setProgress(Integer.parseInt(mData.get(position).getContestsJoinSpot()));
+        } else {
+            viewHolder.mBinding.ProgressBar.setProgress(0);
         }
 
 
@@ -179,6 +185,8 @@ public class AdapterMyContest extends RecyclerView.Adapter<RecyclerView.ViewHold
             viewHolder.mBinding.textViewRemainingSpots.setText("Contest Full");
             viewHolder.mBinding.textViewRemainingSpots.setTextColor(mContext.getResources().getColor(R.color.red_color));
 
+        } else {
+            viewHolder.mBinding.textViewRemainingSpots.setTextColor(viewHolder.mRemainingSpotsColor);
         }
 
 
