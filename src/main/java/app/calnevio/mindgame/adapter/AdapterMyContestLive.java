@@ -69,6 +69,7 @@ public class AdapterMyContestLive extends RecyclerView.Adapter<AdapterMyContestL
         // A null or empty status hides the badge. Only these four values restyle it. "completed"
         // and "cancelled" both show "C" and differ only by tint, green against red.
         if (!TextUtils.isEmpty(teamDataLeaderboardItem.getStatus())) {
+            holder.mBinding.textViewStatus.setVisibility(View.VISIBLE);
             if (teamDataLeaderboardItem.getStatus().equalsIgnoreCase("live")) {
                 holder.mBinding.textViewStatus.setText("L");
                 holder.mBinding.textViewStatus.setBackgroundResource(R.drawable.rounded_rectangle_black);
@@ -113,6 +114,7 @@ public class AdapterMyContestLive extends RecyclerView.Adapter<AdapterMyContestL
         if (!TextUtils.isEmpty(teamDataLeaderboardItem.getContestsPrizePool())) {
             if (!teamDataLeaderboardItem.getContestsPrizePool().equalsIgnoreCase("0")) {
                 holder.mBinding.textViewPrizePool.setText("₹ " + teamDataLeaderboardItem.getShowPrizePool());
+                holder.mBinding.textViewPrizePoolLable.setVisibility(View.VISIBLE);
             } else {
                 holder.mBinding.textViewPrizePool.setText(teamDataLeaderboardItem.getShowPrizePool());
                 holder.mBinding.textViewPrizePool.setVisibility(View.VISIBLE);
@@ -131,7 +133,7 @@ public class AdapterMyContestLive extends RecyclerView.Adapter<AdapterMyContestL
             if (!teamDataLeaderboardItem.getRegularFees().equalsIgnoreCase("0")) {
                 holder.mBinding.textViewRegularFees.setVisibility(View.VISIBLE);
                 holder.mBinding.textViewRegularFees.setText("₹ " + teamDataLeaderboardItem.getRegularFees());
-                holder.mBinding.textViewRegularFees.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                holder.mBinding.textViewRegularFees.setPaintFlags(holder.mBinding.textViewRegularFees.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             } else {
                 holder.mBinding.textViewRegularFees.setVisibility(View.GONE);
             }
