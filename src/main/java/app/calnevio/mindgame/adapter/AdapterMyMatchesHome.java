@@ -1,6 +1,7 @@
 package app.calnevio.mindgame.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -94,6 +95,8 @@ public class AdapterMyMatchesHome extends RecyclerView.Adapter<AdapterMyMatchesH
 
         if (gameListItem.getStatusName().equalsIgnoreCase("Completed")) {
             holder.mBinding.textViewStatus.setTextColor(mContext.getResources().getColor(R.color.green2));
+        } else {
+            holder.mBinding.textViewStatus.setTextColor(holder.defaultStatusColors);
         }
         // The listener must be set through setOnItemClick before a row is tapped. Status "1" goes
         // to onUpcomingClicked, anything else to onLiveClicked.
@@ -127,11 +130,13 @@ public class AdapterMyMatchesHome extends RecyclerView.Adapter<AdapterMyMatchesH
     public class ItemViewHolder extends RecyclerView.ViewHolder {
 
         private ListItemMymatchesBinding mBinding;
+        private ColorStateList defaultStatusColors;
 
         ItemViewHolder(final View itemView, final ListItemMymatchesBinding binding) {
 
             super(itemView);
             mBinding = binding;
+            defaultStatusColors = binding.textViewStatus.getTextColors();
         }
     }
 
