@@ -1,6 +1,7 @@
 package app.calnevio.mindgame.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -130,6 +131,8 @@ public class AdapterMyMatchesMaster extends RecyclerView.Adapter<AdapterMyMatche
         holder.mBinding.textViewStatus.setText(gameListItem.getStatusStr());
         if (gameListItem.getStatusStr().equalsIgnoreCase("Completed")) {
             holder.mBinding.textViewStatus.setTextColor(mContext.getResources().getColor(R.color.green2));
+        } else {
+            holder.mBinding.textViewStatus.setTextColor(holder.defaultStatusColors);
         }
        // The listener must be set through setOnClick before a row is tapped. The position is read
        // at tap time.
@@ -160,11 +163,13 @@ public class AdapterMyMatchesMaster extends RecyclerView.Adapter<AdapterMyMatche
     public class ItemViewHolder extends RecyclerView.ViewHolder {
 
         private ListItemMymatchesBinding mBinding;
+        private ColorStateList defaultStatusColors;
 
         ItemViewHolder(final View itemView, final ListItemMymatchesBinding binding) {
 
             super(itemView);
             mBinding = binding;
+            defaultStatusColors = binding.textViewStatus.getTextColors();
         }
     }
 
