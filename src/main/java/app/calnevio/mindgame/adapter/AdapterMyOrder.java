@@ -55,7 +55,7 @@ public class AdapterMyOrder extends RecyclerView.Adapter<AdapterMyOrder.ItemView
         holder.itemView.setOnClickListener(v -> {
             lastSelectedPosition = holder.getAdapterPosition();
             notifyDataSetChanged();
-            onClick.onItemClick(holder.getAdapterPosition(), dataModel);
+            onClick.onItemClick(lastSelectedPosition, dataModel);
         });
     }
 
