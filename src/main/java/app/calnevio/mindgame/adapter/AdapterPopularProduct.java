@@ -72,6 +72,7 @@ public class AdapterPopularProduct extends RecyclerView.Adapter<AdapterPopularPr
         // A null or empty value hides the matching text view instead of setting blank text.
         if(!TextUtils.isEmpty(itemData.getBrandName())){
             holder.mBinding.textViewBrandItem.setText(itemData.getBrandName());
+            holder.mBinding.textViewBrandItem.setVisibility(View.VISIBLE);
 
         }else{
             holder.mBinding.textViewBrandItem.setVisibility(View.GONE);
@@ -79,6 +80,7 @@ public class AdapterPopularProduct extends RecyclerView.Adapter<AdapterPopularPr
 
         if(!TextUtils.isEmpty(itemData.getProductName())){
             holder.mBinding.textViewPrdouctNameItem.setText(itemData.getProductName());
+            holder.mBinding.textViewPrdouctNameItem.setVisibility(View.VISIBLE);
 
         }else{
             holder.mBinding.textViewPrdouctNameItem.setVisibility(View.GONE);
@@ -87,6 +89,7 @@ public class AdapterPopularProduct extends RecyclerView.Adapter<AdapterPopularPr
 
         if(!TextUtils.isEmpty(itemData.getUnit())){
             holder.mBinding.textViewUnitItem.setText(itemData.getUnit());
+            holder.mBinding.textViewUnitItem.setVisibility(View.VISIBLE);
 
         }else{
             holder.mBinding.textViewUnitItem.setVisibility(View.GONE);
@@ -107,6 +110,9 @@ public class AdapterPopularProduct extends RecyclerView.Adapter<AdapterPopularPr
         // parse as doubles, or NumberFormatException is thrown.
         if (!TextUtils.isEmpty(itemData.getDiscountType())){
             double ammountMis,disAmmount;
+            holder.mBinding.textViewDisccountItem.setVisibility(View.VISIBLE);
+            holder.mBinding.textViewOriginalPrice.setVisibility(View.VISIBLE);
+            holder.mBinding.textViewSaveExtra.setVisibility(View.VISIBLE);
             double mainMoney=Double.parseDouble(itemData.getPoint());
 
             if (itemData.getDiscountType().equalsIgnoreCase("percent")){
