@@ -70,12 +70,14 @@ public class AdapterProductListing extends RecyclerView.Adapter<AdapterProductLi
         // A null or empty value hides the matching text view.
         if(!TextUtils.isEmpty(itemData.getBrandName())){
             holder.mBinding.textViewBrandItem.setText(itemData.getBrandName());
+            holder.mBinding.textViewBrandItem.setVisibility(View.VISIBLE);
 
         }else{
             holder.mBinding.textViewBrandItem.setVisibility(View.GONE);
         }
         if(!TextUtils.isEmpty(itemData.getProductName())){
             holder.mBinding.textViewPrdouctNameItem.setText(itemData.getProductName());
+            holder.mBinding.textViewPrdouctNameItem.setVisibility(View.VISIBLE);
 
         }else{
             holder.mBinding.textViewPrdouctNameItem.setVisibility(View.GONE);
@@ -83,6 +85,7 @@ public class AdapterProductListing extends RecyclerView.Adapter<AdapterProductLi
         }
         if(!TextUtils.isEmpty(itemData.getUnit())){
             holder.mBinding.textViewUnitItem.setText(itemData.getUnit());
+            holder.mBinding.textViewUnitItem.setVisibility(View.VISIBLE);
 
         }else{
             holder.mBinding.textViewUnitItem.setVisibility(View.GONE);
