@@ -1,6 +1,7 @@
 package app.calnevio.mindgame.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,9 +56,11 @@ public class AdapterQuantitiy extends RecyclerView.Adapter<AdapterQuantitiy.Cate
             }
         });
 
-        // Only this branch sets a color.
+        // The selected row is drawn red; every other row gets the layout's own text color back.
         if (position == selectedItemPos) {
             holder.tvCategory.setTextColor(mContext.getResources().getColor(R.color.red_color));
+        } else {
+            holder.tvCategory.setTextColor(holder.defaultTextColors);
         }
     }
 
@@ -79,11 +82,13 @@ public class AdapterQuantitiy extends RecyclerView.Adapter<AdapterQuantitiy.Cate
     static class CategoryViewHolder extends RecyclerView.ViewHolder {
 
         AppCompatTextView tvCategory;
+        ColorStateList defaultTextColors;
 
         public CategoryViewHolder(View itemView) {
             super(itemView);
 
             tvCategory = itemView.findViewById(R.id.textViewSortBy);
+            defaultTextColors = tvCategory.getTextColors();
         }
     }
 
