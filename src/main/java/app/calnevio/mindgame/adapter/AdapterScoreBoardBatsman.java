@@ -1,6 +1,7 @@
 package app.calnevio.mindgame.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,6 +64,9 @@ public class AdapterScoreBoardBatsman extends RecyclerView.Adapter<AdapterScoreB
             holder.mBinding.txtItemHowOut.setTextColor(mContext.getResources().getColor(R.color.red_color));
             // The bold name starts from the run column's typeface, not the name's own typeface.
             holder.mBinding.txtItemBatsman.setTypeface(holder.mBinding.txtItemRun.getTypeface(), Typeface.BOLD);
+        } else {
+            holder.mBinding.txtItemHowOut.setTextColor(holder.defaultHowOutColors);
+            holder.mBinding.txtItemBatsman.setTypeface(holder.defaultNameTypeface);
         }
 
     }
@@ -106,10 +110,14 @@ public class AdapterScoreBoardBatsman extends RecyclerView.Adapter<AdapterScoreB
 
     public class ItemViewHolder extends RecyclerView.ViewHolder {
         private ListItemScoreboardBatsmanBinding mBinding;
+        private final ColorStateList defaultHowOutColors;
+        private final Typeface defaultNameTypeface;
 
         ItemViewHolder(View itemView, ListItemScoreboardBatsmanBinding binding) {
             super(itemView);
             mBinding = binding;
+            defaultHowOutColors = binding.txtItemHowOut.getTextColors();
+            defaultNameTypeface = binding.txtItemBatsman.getTypeface();
         }
     }
 
