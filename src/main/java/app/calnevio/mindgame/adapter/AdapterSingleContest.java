@@ -85,6 +85,7 @@ public class AdapterSingleContest extends RecyclerView.Adapter<RecyclerView.View
         if (!TextUtils.isEmpty(mData.get(position).getContestsPrizePool())) {
             if (!mData.get(position).getContestsPrizePool().equalsIgnoreCase("0")) {
                 itemHolder.mBinding.textViewPrizePooL.setText("₹ " + mData.get(position).getShowPrizePool());
+                itemHolder.mBinding.textViewPrizePoolLable.setVisibility(View.VISIBLE);
             } else {
                 itemHolder.mBinding.textViewPrizePooL.setText(mData.get(position).getShowPrizePool());
                 itemHolder.mBinding.textViewPrizePooL.setVisibility(View.VISIBLE);
@@ -96,11 +97,11 @@ public class AdapterSingleContest extends RecyclerView.Adapter<RecyclerView.View
             itemHolder.mBinding.textViewPrizePoolLable.setVisibility(View.GONE);
         }
         // The regular fee is shown only when it is non-empty and not "0", with a strike-through
-        // next to the entry fee. setPaintFlags replaces all existing paint flags on the view.
+        // next to the entry fee. The flag is added to the view's existing paint flags.
         if (!TextUtils.isEmpty(mData.get(position).getRegularFees()) && !mData.get(position).getRegularFees().equalsIgnoreCase("0")) {
             itemHolder.mBinding.textViewRegularFees.setVisibility(View.VISIBLE);
             itemHolder.mBinding.textViewRegularFees.setText("₹ " + mData.get(position).getRegularFees() + " ");
-            itemHolder.mBinding.textViewRegularFees.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            itemHolder.mBinding.textViewRegularFees.setPaintFlags(itemHolder.mBinding.textViewRegularFees.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         } else {
             itemHolder.mBinding.textViewRegularFees.setVisibility(View.GONE);
         }
@@ -112,12 +113,14 @@ public class AdapterSingleContest extends RecyclerView.Adapter<RecyclerView.View
             itemHolder.mBinding.textViewEntryFees.setText("₹ " + mData.get(position).getContestsJoiningPrize());
         }
         itemHolder.mBinding.textViewWinningRatio.setText("" + mData.get(position).getWinningRasio());
-        // The bar is updated only when both spot counts are non-empty. Both must parse as
-        // integers, or Integer.parseInt throws NumberFormatException. For example, total "50" and
-        // joined "20" fill 20 of 50.
+        // The bar is filled only when both spot counts are non-empty, and emptied otherwise. Both
+        // must parse as integers, or Integer.parseInt throws NumberFormatException. For example,
+        // total "50" and joined "20" fill 20 of 50.
         if (!TextUtils.isEmpty(mData.get(position).getContestsTotalSpot()) && !TextUtils.isEmpty(mData.get(position).getContestsJoinSpot())) {
             itemHolder.mBinding.ProgressBar.setMax(Integer.parseInt(mData.get(position).getContestsTotalSpot()));
             itemHolder.mBinding.ProgressBar.setProgress(Integer.parseInt(mData.get(position).getContestsJoinSpot()));
+        } else {
+            itemHolder.mBinding.ProgressBar.setProgress(0);
         }
         itemHolder.mBinding.textViewFillupSpots.setText(mData.get(position).getContestsTotalSpot() + " spots");
         itemHolder.mBinding.textViewRemainingSpots.setText(mData.get(position).getContestsRemaingSpot() + " spot left");
