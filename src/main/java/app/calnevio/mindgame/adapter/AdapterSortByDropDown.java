@@ -1,6 +1,7 @@
 package app.calnevio.mindgame.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,9 +55,11 @@ public class AdapterSortByDropDown extends RecyclerView.Adapter<AdapterSortByDro
                 categorySelectedListener.onCategorySelected(position, item);
 
         });
-        // The current choice is marked by red text. This block sets no colour for any other row.
+        // The current choice is marked by red text. Every other row gets its layout's default colour back.
         if (position == selectedItemPos) {
             holder.tvCategory.setTextColor(mContext.getResources().getColor(R.color.red_color));
+        } else {
+            holder.tvCategory.setTextColor(holder.defaultTextColors);
         }
     }
 
@@ -68,10 +71,12 @@ public class AdapterSortByDropDown extends RecyclerView.Adapter<AdapterSortByDro
     static class CategoryViewHolder extends RecyclerView.ViewHolder {
 
         AppCompatTextView tvCategory;
+        ColorStateList defaultTextColors;
 
         public CategoryViewHolder(View itemView) {
             super(itemView);
             tvCategory = itemView.findViewById(R.id.textViewSortBy);
+            defaultTextColors = tvCategory.getTextColors();
         }
     }
 
