@@ -105,7 +105,7 @@ public class AdapterSwitchTeam extends RecyclerView.Adapter<AdapterSwitchTeam.It
             if(viewType == 1) {
                 lastSelectedPosition = holder.getAdapterPosition();
                 notifyDataSetChanged();
-                onClick.onRadioButtonClicked(holder.getAdapterPosition(), myTeamDataItem);
+                onClick.onRadioButtonClicked(lastSelectedPosition, myTeamDataItem);
             }
         });
 
@@ -113,7 +113,7 @@ public class AdapterSwitchTeam extends RecyclerView.Adapter<AdapterSwitchTeam.It
             if(viewType == 1) {
                 lastSelectedPosition = holder.getAdapterPosition();
                 notifyDataSetChanged();
-                onClick.onRadioButtonClicked(holder.getAdapterPosition(), myTeamDataItem);
+                onClick.onRadioButtonClicked(lastSelectedPosition, myTeamDataItem);
             }
         });
     }
