@@ -148,7 +148,7 @@ public class ViewPagerAdapterPlayerInfo extends PagerAdapter {
 			AdapterPlayerInfoInnerLive2nd adapterPlayerInfoInnerLive2nd = new AdapterPlayerInfoInnerLive2nd(context, inningTwoItemList);
 			if (inningTwoItemList.size() == 0)
 				recyclerViewInner2nd.setVisibility(View.GONE);
-			else recyclerViewInner2nd.setVisibility(View.VISIBLE);
+			else recyclerViewInner2nd.setVisibility(textViewTab2nd.getVisibility());
 			recyclerViewInner2nd.setHasFixedSize(true);
 			recyclerViewInner2nd.setLayoutManager(new LinearLayoutManager(context));
 			recyclerViewInner2nd.setAdapter(adapterPlayerInfoInnerLive2nd);
