@@ -39,6 +39,13 @@ public class ParentDataSetOfExpanded extends ExpandableGroup<ChildDataSetOfExpan
 
         ParentDataSetOfExpanded otherParent = (ParentDataSetOfExpanded) obj;
 
-        return getIconResId() == otherParent.getIconResId();
+        return getIconResId() == null ? otherParent.getIconResId() == null
+                : getIconResId().equals(otherParent.getIconResId());
+    }
+
+    @Override
+    public int hashCode() {
+        return getIconResId() != null ? getIconResId().hashCode() : 0;
     }
 }
+
