@@ -36,6 +36,11 @@ public class ParentDataSetCashback extends ExpandableGroup<ChildDataSetOfCashbac
 
         ParentDataSetCashback that = (ParentDataSetCashback) o;
 
-        return getIconResId() == that.getIconResId();
+        return getIconResId() != null ? getIconResId().equals(that.getIconResId()) : that.getIconResId() == null;
+    }
+
+    @Override
+    public int hashCode() {
+        return getIconResId() != null ? getIconResId().hashCode() : 0;
     }
 }
