@@ -1,6 +1,5 @@
 package app.calnevio.mindgame.expandablerecycler.income;
 
-import app.calnevio.mindgame.expandablerecycler.ParentDataSetOfExpanded;
 import app.calnevio.mindgame.model.franchiseincome.TxtDataItem;
 
 import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
@@ -42,13 +41,19 @@ public class ParentDataSetOfFranchiseIncome extends ExpandableGroup<ChildDataSet
             return true;
         }
 
-        if (!(o instanceof ParentDataSetOfExpanded)) {
+        if (!(o instanceof ParentDataSetOfFranchiseIncome)) {
             return false;
         }
 
-        ParentDataSetOfExpanded genre = (ParentDataSetOfExpanded) o;
+        ParentDataSetOfFranchiseIncome genre = (ParentDataSetOfFranchiseIncome) o;
 
-        return getIconResId() == genre.getIconResId();
+        return getIconResId() == null ? genre.getIconResId() == null : getIconResId().equals(genre.getIconResId());
     }
+
+    @Override
+    public int hashCode() {
+        return getIconResId() != null ? getIconResId().hashCode() : 0;
+    }
+
 
 }
