@@ -111,7 +111,7 @@ public class FragmentAllRounder extends BaseFragment implements AdapterAllRounde
                 // if no Credit sort has run since the view was created.
                 if (lastSelected.equalsIgnoreCase("credit")) {
                     PreferenceHelper.putString("sort_by_value", "CREDIT");
-                    PreferenceHelper.putString("sort_by_type", "ascending");
+                    PreferenceHelper.putString("sort_by_type", sortType);
                     sortArrayList("CREDIT", adapter);
                 } else {
                     PreferenceHelper.putString("sort_by_value", "CREDIT");
@@ -129,7 +129,7 @@ public class FragmentAllRounder extends BaseFragment implements AdapterAllRounde
             public void onClick(View v) {
                 if (lastSelected.equalsIgnoreCase("name")) {
                     PreferenceHelper.putString("sort_by_value", "NAME");
-                    PreferenceHelper.putString("sort_by_type", "ascending");
+                    PreferenceHelper.putString("sort_by_type", sortType);
                     sortArrayList("NAME", adapter);
 
                 } else {
@@ -148,7 +148,8 @@ public class FragmentAllRounder extends BaseFragment implements AdapterAllRounde
             public void onClick(View v) {
                 if (lastSelected.equalsIgnoreCase("Point")) {
                     PreferenceHelper.putString("sort_by_value", "POINT");
-                    PreferenceHelper.putString("sort_by_type", "ascending");
+                    PreferenceHelper.putString("sort_by_type", sortType);
+
                     sortArrayList("POINT", adapter);
 
                 } else {
