@@ -122,7 +122,7 @@ public class FragmentBowler extends BaseFragment implements AdapterBowlerList.In
             public void onClick(View v) {
                 if (lastSelected.equalsIgnoreCase("credit")) {
                     PreferenceHelper.putString("sort_by_value", "CREDIT");
-                    PreferenceHelper.putString("sort_by_type", "ascending");
+                    PreferenceHelper.putString("sort_by_type", sortType);
                     sortArrayList("CREDIT", adapter);
                 } else {
                     PreferenceHelper.putString("sort_by_value", "CREDIT");
@@ -138,7 +138,7 @@ public class FragmentBowler extends BaseFragment implements AdapterBowlerList.In
             public void onClick(View v) {
                 if (lastSelected.equalsIgnoreCase("name")) {
                     PreferenceHelper.putString("sort_by_value", "NAME");
-                    PreferenceHelper.putString("sort_by_type", "ascending");
+                    PreferenceHelper.putString("sort_by_type", sortType);
                     sortArrayList("NAME", adapter);
                 } else {
                     PreferenceHelper.putString("sort_by_value", "NAME");
@@ -154,7 +154,7 @@ public class FragmentBowler extends BaseFragment implements AdapterBowlerList.In
             public void onClick(View v) {
                 if (lastSelected.equalsIgnoreCase("Point")) {
                     PreferenceHelper.putString("sort_by_value", "POINT");
-                    PreferenceHelper.putString("sort_by_type", "ascending");
+                    PreferenceHelper.putString("sort_by_type", sortType);
                     sortArrayList("POINT", adapter);
                 } else {
                     PreferenceHelper.putString("sort_by_value", "POINT");
