@@ -60,6 +60,7 @@ public class FragmentHomeUpcomingMatches extends BaseFragment implements Adapter
     AdapterUpcomingMatchesHome adapterUpcomingMatchesHome;
     ArrayList<MatchDataItem> arrayListUpcomingMatches = new ArrayList<MatchDataItem>();
     int page = 0;
+    private final Handler countdownHandler = new Handler();
 
     public FragmentHomeUpcomingMatches() {
         // Required empty public constructor
@@ -137,7 +138,7 @@ public class FragmentHomeUpcomingMatches extends BaseFragment implements Adapter
             }
             page = 0;
             // Set before the request so scroll events cannot ask for a page until
-            // resultActionUpcoming clears it.
+            // the request finishes.
             isLoading = true;
             isLastPage = false;
 
@@ -198,7 +199,12 @@ public class FragmentHomeUpcomingMatches extends BaseFragment implements Adapter
                 @Override
                 public void onResponse(Call<UpcomingMatcheDataSet> call, Response<UpcomingMatcheDataSet> response) {
                     Helper2.dismissProgressDialog();
+                    isLoading = false;
+                    if (!isAdded()) {
+                        return;
+                    }
                     LogHelper.showLog(" upcoming matches - success ", " retrofit response : " + new Gson().toJson(response.body()));
+
                     if (response != null) {
                         if (response.code() == 200) {
                             if (response.body().isStatus()) {
@@ -259,11 +265,16 @@ public class FragmentHomeUpcomingMatches extends BaseFragment implements Adapter
                 @Override
                 public void onFailure(Call<UpcomingMatcheDataSet> call, Throwable t) {
                     Helper2.dismissProgressDialog();
+                    isLoading = false;
+                    if (!isAdded()) {
+                        return;
+                    }
                     showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
                     LogHelper.showLog(" upcoming matches - failed ", " retrofit response : " + t.getMessage());
                 }
             });
         } else {
+            isLoading = false;
             showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.please_check_network_connection));
         }
 
@@ -308,7 +319,8 @@ public class FragmentHomeUpcomingMatches extends BaseFragment implements Adapter
         }
 
         // refresh the countdown of the visible matches every second
-        Handler handler = new Handler();
+        countdownHandler.removeCallbacksAndMessages(null);
+        Handler handler = countdownHandler;
         // Reposts itself every 1000 ms to refresh the countdown text of the rows on screen.
         Runnable runnable = new Runnable() {
             @Override
@@ -356,6 +368,12 @@ public class FragmentHomeUpcomingMatches extends BaseFragment implements Adapter
         };
         handler.postDelayed(runnable, 1000);
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        countdownHandler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 
     @Override
