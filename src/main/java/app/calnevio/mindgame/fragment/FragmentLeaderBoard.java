@@ -189,6 +189,8 @@ public class FragmentLeaderBoard extends BaseFragment implements AdapterLeaderBo
              call.enqueue(new Callback<LeaderBoardDataSet>() {
                  @Override
                  public void onResponse(Call<LeaderBoardDataSet> call, Response<LeaderBoardDataSet> response) {
+                     isLoading = false;
+                     if (!isAdded() || getView() == null) return;
 
                      LogHelper.showLog(" upcoming matches - success ", " retrofit response : " + new Gson().toJson(response.body()));
                      if (response != null) {
@@ -201,6 +203,8 @@ public class FragmentLeaderBoard extends BaseFragment implements AdapterLeaderBo
                                  // and appends the page. An empty or null list shows the no-data
                                  // panel, using the server's message and image instead.
                                  if (response.body().getTeamDataLeaderboard() != null && response.body().getTeamDataLeaderboard().size() > 0) {
+                                     binding.recyclerviewLeaderBoard.setVisibility(View.VISIBLE);
+                                     binding.noDataMyTeam.linearNoData.setVisibility(View.GONE);
                                      binding.textViewNoOfTeams.setText("ALL TEAMS ("+response.body().getTotalTeams()+")");
                                      resultActionUpcoming(response.body().getTeamDataLeaderboard(), response.body().getTotalPages(), 2);
                                  } else {
@@ -220,6 +224,7 @@ public class FragmentLeaderBoard extends BaseFragment implements AdapterLeaderBo
                              } else {
                                  if (response.body().getMessage() != null) {
                                      if (isAdded()) {
+                                         showToast((AppCompatActivity) getLifecycleActivity(), response.body().getMessage());
                                      }
                                  }
                                  // When status is false, the no-data panel appears only for an
@@ -268,11 +273,14 @@ public class FragmentLeaderBoard extends BaseFragment implements AdapterLeaderBo
 
                  @Override
                  public void onFailure(Call<LeaderBoardDataSet> call, Throwable t) {
+                     isLoading = false;
+                     if (!isAdded() || getView() == null) return;
                      showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
                      LogHelper.showLog(" upcoming matches - failed ", " retrofit response : " + t.getMessage());
                  }
              });
          } else {
+             isLoading = false;
              showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.please_check_network_connection));
 
          }
