@@ -133,6 +133,7 @@ public class FragmentLiveMatches extends BaseFragment implements AdapterMyMatche
             getLifecycleActivity().finish();
         });
         callGetLiveMatchesApi();
+        binding.recyclerviewLiveMatches.clearOnScrollListeners();
         binding.recyclerviewLiveMatches.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
@@ -164,8 +165,8 @@ public class FragmentLiveMatches extends BaseFragment implements AdapterMyMatche
     }
 
     private void callGetLiveMatchesApi() {
-        // Without a network only a toast is shown; no dialog is opened and the paging state stays
-        // as it was.
+        // Without a network only a toast is shown; no dialog is opened, the page index stays as
+        // it was and the loading flag is cleared.
         if (Helper.Companion.isNetworkAvailable(getLifecycleActivity())) {
             Helper2.showProgressDialog(getLifecycleActivity());
             Call<GetMyMatchesDataSet> call = WebApiClient.getInstance().getMyLiveMatches(paramLiveMatches());
@@ -173,6 +174,7 @@ public class FragmentLiveMatches extends BaseFragment implements AdapterMyMatche
                 @Override
                 public void onResponse(Call<GetMyMatchesDataSet> call, Response<GetMyMatchesDataSet> response) {
                     Helper2.dismissProgressDialog();
+                    isLoading = false;
                     LogHelper.showLog(" get my live matches - success ", " retrofit response : " + new Gson().toJson(response.body()));
                     // Outcomes: status true with rows appends them; status true with no rows shows
                     // the server's no-data message and image; status false shows the no-data panel
@@ -223,11 +225,13 @@ public class FragmentLiveMatches extends BaseFragment implements AdapterMyMatche
                     // The dialog is dismissed on failure too, so a failed call never leaves it
                     // open.
                     Helper2.dismissProgressDialog();
+                    isLoading = false;
                     showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
                     LogHelper.showLog(" get my live matches - failed ", " retrofit response : " + t.getMessage());
                 }
             });
         } else {
+            isLoading = false;
             showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.please_check_network_connection));
         }
     }
