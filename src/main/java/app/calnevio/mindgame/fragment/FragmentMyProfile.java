@@ -69,6 +69,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import okhttp3.MediaType;
@@ -304,13 +305,13 @@ public class FragmentMyProfile extends BaseFragment implements AdapterAvatar.OnI
             binding.textViewGender.setText(profileDataItem.get(0).getGender());
 
             // date formating
-            SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
-            SimpleDateFormat dateFormatForMonth = new SimpleDateFormat("yyyy-MM-dd");
+            SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
+            SimpleDateFormat dateFormatForMonth = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             try {
                 Date date = sdf.parse(profileDataItem.get(0).getBirthDate());
                 long milliseconds = date.getTime();
                 strDateToSendSever =  dateFormatForMonth.format(milliseconds);
-            } catch (ParseException e) {
+            } catch (ParseException | NullPointerException e) {
                 e.printStackTrace();
             }
 
@@ -485,6 +486,7 @@ public class FragmentMyProfile extends BaseFragment implements AdapterAvatar.OnI
             RequestBody countrycode = RequestBody.create(MediaType.parse("text/plain"), PreferenceHelper.getString("pref_key_countrycode", ""));
 
             RequestBody gender = RequestBody.create(MediaType.parse("text/plain"), strSelectedGender);
+
             RequestBody birthdate = RequestBody.create(MediaType.parse("text/plain"), strDateToSendSever);
             RequestBody updatetype = RequestBody.create(MediaType.parse("text/plain"), strUpdateType);
 
@@ -598,13 +600,13 @@ public class FragmentMyProfile extends BaseFragment implements AdapterAvatar.OnI
             binding.textViewGender.setText(profileData.get(0).getGender());
 
             // date formating
-            SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
-            SimpleDateFormat dateFormatForMonth = new SimpleDateFormat("yyyy-MM-dd");
+            SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
+            SimpleDateFormat dateFormatForMonth = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             try {
                 Date date = sdf.parse(profileData.get(0).getBirthDate());
                 long milliseconds = date.getTime();
                 strDateToSendSever =  dateFormatForMonth.format(milliseconds);
-            } catch (ParseException e) {
+            } catch (ParseException | NullPointerException e) {
                 e.printStackTrace();
             }
 
