@@ -131,10 +131,11 @@ public class FragmentPlayerStatsLive extends BaseFragment implements AdapterPlay
         binding.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // Resetting sortType makes the reloaded list sort in the same credit order as the
-                // first load. The spinner is stopped at once rather than when the request
-                // finishes.
+                // Resetting sortType and lastSelected makes the reloaded list sort in the same
+                // credit order as the first load. The spinner is stopped at once rather than when
+                // the request finishes.
                 sortType = "Descending";
+                lastSelected = "credit";
                 binding.swipeRefreshLayout.setRefreshing(false);
                 if (adapterPlayerState != null) {
                     adapterPlayerState.clearAll();
@@ -204,6 +205,9 @@ public class FragmentPlayerStatsLive extends BaseFragment implements AdapterPlay
                 @Override
                 public void onResponse(Call<PlayerStateDataSetList> call, Response<PlayerStateDataSetList> response) {
                     LogHelper.showLog(" get player state - success ", " retrofit response : " + new Gson().toJson(response.body()));
+                    if (!isAdded()) {
+                        return;
+                    }
                     if (response != null) {
                         if (response.code() == 200) {
                             // Only the HTTP status is checked before the body is used, so a 200
@@ -214,9 +218,9 @@ public class FragmentPlayerStatsLive extends BaseFragment implements AdapterPlay
                                 if (response.body().getPlayersData() != null && response.body().getPlayersData().size() > 0) {
                                     binding.recyclerviewPlayerState.setVisibility(View.VISIBLE);
                                     binding.noData.linearNoData.setVisibility(View.GONE);
-                                    // addAll appends to the existing list, so rows still held from
-                                    // an earlier load stay and are sorted together with the new
-                                    // ones.
+                                    // Rows still held from an earlier load are cleared before the
+                                    // new ones are added.
+                                    arrayListPlayerData.clear();
                                     arrayListPlayerData.addAll(response.body().getPlayersData());
                                     // The layout manager and adapter are rebuilt on every
                                     // successful load, and the adapter reads arrayListPlayerData
