@@ -351,8 +351,8 @@ public class FragmentScorboard extends BaseFragment {
             return;
         }
 
-        // Only the first child's batsmen are checked. An innings with no batsmen hides the whole
-        // placeholder, including header and child views already added for earlier innings.
+        // Only the first child's batsmen are checked. An innings with no batsmen adds no views, and
+        // shows the no-scoreboard text only when no earlier innings added any.
         if (arrayChild.size() > 0 && arrayChild.get(0).getBatsmen().size() > 0) {
             binding.textViewNoScoreboard.setVisibility(View.GONE);
             binding.expandablePlaceHolder.setVisibility(View.VISIBLE);
@@ -362,7 +362,8 @@ public class FragmentScorboard extends BaseFragment {
 
             if (arrayChild.size() > 0)
                 binding.expandablePlaceHolder.addView(new ChildView(getLifecycleActivity(), arrayChild));
-        } else {
+        } else if (binding.expandablePlaceHolder.getAdapter().getItemCount() == 0) {
+
 
             binding.textViewNoScoreboard.setVisibility(View.VISIBLE);
             binding.expandablePlaceHolder.setVisibility(View.GONE);
