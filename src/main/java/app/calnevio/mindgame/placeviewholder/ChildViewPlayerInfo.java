@@ -115,6 +115,8 @@ public class ChildViewPlayerInfo {
         } else {
             // Without second-innings data, the tab strip is hidden.
             linearInningsTab.setVisibility(android.view.View.GONE);
+            recyclerViewPlayerInfoChild.setVisibility(android.view.View.VISIBLE);
+            recyclerViewPlayerInfoChild2nd.setVisibility(android.view.View.GONE);
         }
 
 
