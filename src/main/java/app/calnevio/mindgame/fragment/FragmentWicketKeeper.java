@@ -105,7 +105,7 @@ public class FragmentWicketKeeper extends BaseFragment implements AdapterWicketK
 
                 }else{
                     PreferenceHelper.putString("sort_by_value","CREDIT");
-                    PreferenceHelper.putString("sort_by_type","ascending");
+                    PreferenceHelper.putString("sort_by_type",sortType);
                     sortArrayList("CREDIT",adapter);
                 }
                 lastSelected = "credit";
@@ -125,7 +125,7 @@ public class FragmentWicketKeeper extends BaseFragment implements AdapterWicketK
                 }else{
 
                     PreferenceHelper.putString("sort_by_value","NAME");
-                    PreferenceHelper.putString("sort_by_type","ascending");
+                    PreferenceHelper.putString("sort_by_type",sortType);
 
                     sortArrayList("NAME",adapter);
 
@@ -148,7 +148,7 @@ public class FragmentWicketKeeper extends BaseFragment implements AdapterWicketK
                 }else{
 
                     PreferenceHelper.putString("sort_by_value","POINT");
-                    PreferenceHelper.putString("sort_by_type","ascending");
+                    PreferenceHelper.putString("sort_by_type",sortType);
 
                     sortArrayList("POINT",adapter);
                 }
