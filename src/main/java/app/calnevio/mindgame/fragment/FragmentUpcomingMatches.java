@@ -133,6 +133,7 @@ public class FragmentUpcomingMatches extends BaseFragment implements AdapterMyMa
             getLifecycleActivity().finish();
         });
         callGetUpcomingMatchesApi();
+        binding.recyclerviewUpcomingMatches.clearOnScrollListeners();
         binding.recyclerviewUpcomingMatches.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
@@ -164,8 +165,8 @@ public class FragmentUpcomingMatches extends BaseFragment implements AdapterMyMa
     }
 
     private void callGetUpcomingMatchesApi() {
-        // Without a network only a toast is shown; no dialog is opened and the paging state stays
-        // as it was.
+        // Without a network only a toast is shown; no dialog is opened, the page index stays as
+        // it was and the loading flag is cleared.
         if (Helper.Companion.isNetworkAvailable(getLifecycleActivity())) {
             Helper2.showProgressDialog(getLifecycleActivity());
             Call<GetMyMatchesDataSet> call = WebApiClient.getInstance().getMyUpcomingMatches(paramUpcomingMatches());
@@ -173,6 +174,7 @@ public class FragmentUpcomingMatches extends BaseFragment implements AdapterMyMa
                 @Override
                 public void onResponse(Call<GetMyMatchesDataSet> call, Response<GetMyMatchesDataSet> response) {
                     Helper2.dismissProgressDialog();
+                    isLoading = false;
                     LogHelper.showLog(" get my upcoming matches - success ", " retrofit response : " + new Gson().toJson(response.body()));
                     // Outcomes: status true with rows appends them; status true with no rows shows
                     // the server's no-data message and image; status false shows the no-data panel
@@ -223,12 +225,15 @@ public class FragmentUpcomingMatches extends BaseFragment implements AdapterMyMa
                     // The dialog is dismissed on failure too, so a failed call never leaves it
                     // open.
                     Helper2.dismissProgressDialog();
+                    isLoading = false;
                     showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
                     LogHelper.showLog(" get my upcoming matches - failed ", " retrofit response : " + t.getMessage());
                 }
             });
         } else {
+            isLoading = false;
             showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.please_check_network_connection));
+
         }
     }
 
