@@ -168,6 +168,7 @@ public class FragmentCompletedMatches extends BaseFragment implements AdapterMyM
 
         callGetCompletedMatcesApi();
 
+        binding.recyclerviewCompleted.clearOnScrollListeners();
         binding.recyclerviewCompleted.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
@@ -211,6 +212,7 @@ public class FragmentCompletedMatches extends BaseFragment implements AdapterMyM
             WebApiClient.getInstance().getMyCompletedMatches(paramGetUpcomingMatches()).enqueue(new Callback<GetMyMatchesDataSet>() {
                 @Override
                 public void onResponse(Call<GetMyMatchesDataSet> call, Response<GetMyMatchesDataSet> response) {
+                    isLoading = false;
                     LogHelper.showLog(" get my live matches - success ", " retrofit response : " + new Gson().toJson(response.body()));
 
                     if (response != null) {
@@ -287,13 +289,16 @@ public class FragmentCompletedMatches extends BaseFragment implements AdapterMyM
 
                 @Override
                 public void onFailure(Call<GetMyMatchesDataSet> call, Throwable t) {
+                    isLoading = false;
                     showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
                     LogHelper.showLog(" get my live matches - failed ", " retrofit response : " + t.getMessage());
                 }
             });
 
         } else {
+            isLoading = false;
             showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.please_check_network_connection));
+
         }
     }
 
