@@ -182,6 +182,7 @@ public class FragmentHomeMyMatches extends BaseFragment  implements AdapterMyMat
             getMyMatches.enqueue(new Callback<MyMatchesDataSet>() {
                 @Override
                 public void onResponse(Call<MyMatchesDataSet> call, Response<MyMatchesDataSet> response) {
+                    isLoading = false;
 
                     LogHelper.showLog(" mymatches - success "," retrofit response : " + new Gson().toJson(response.body()));
 
@@ -251,6 +252,7 @@ public class FragmentHomeMyMatches extends BaseFragment  implements AdapterMyMat
 
                 @Override
                 public void onFailure(Call<MyMatchesDataSet> call, Throwable t) {
+                    isLoading = false;
 
                     showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
                     LogHelper.showLog(" mymatches - failed "," retrofit response : " + t.getMessage());
@@ -258,7 +260,9 @@ public class FragmentHomeMyMatches extends BaseFragment  implements AdapterMyMat
                 }
             });
         } else {
+            isLoading = false;
             showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.please_check_network_connection));
+
         }
     }
 
@@ -307,9 +311,9 @@ public class FragmentHomeMyMatches extends BaseFragment  implements AdapterMyMat
             public void run() {
 
                 // Tempo's time is used when it is positive; otherwise the device clock is used.
-                long currentTime = Tempo.nowOrNull();
+                Long currentTime = Tempo.nowOrNull();
                 String currentTime2 = "";
-                if (currentTime > 0) {
+                if (currentTime != null && currentTime > 0) {
                     currentTime2 = Helper2.formatDate(currentTime);
                 } else {
                     currentTime2 = Helper2.formatDate(System.currentTimeMillis());
