@@ -152,6 +152,7 @@ public class FragmentContestDetailLeaderBoard extends BaseFragment implements Ad
       WebApiClient.getInstance().getLeaderBoardLive(paramLeaderBoard()).enqueue(new Callback<GetLeaderBoardLiveDataset>() {
         @Override
         public void onResponse(Call<GetLeaderBoardLiveDataset> call, Response<GetLeaderBoardLiveDataset> response) {
+          isLoading = false;
           LogHelper.showLog(" contest detail LeaderBoard - success ", " retrofit response : " + new Gson().toJson(response.body()));
           if (response != null) {
             if (response.code() == 200) {
@@ -206,11 +207,13 @@ public class FragmentContestDetailLeaderBoard extends BaseFragment implements Ad
 
         @Override
         public void onFailure(Call<GetLeaderBoardLiveDataset> call, Throwable t) {
+          isLoading = false;
           showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
           LogHelper.showLog(" contest detail LeaderBoard - failed ", " retrofit response : " + t.getMessage());
         }
       });
     } else {
+      isLoading = false;
       showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.please_check_network_connection));
     }
   }
@@ -223,9 +226,8 @@ public class FragmentContestDetailLeaderBoard extends BaseFragment implements Ad
    * The page counter never goes past totalpage - 1.
    */
   private void resultActionGetMyTeam(List<TeamDataLeaderboardItem> listsResultArray, String totalpage, final int statusCode) {
-    // This is the only place isLoading is cleared, so scroll loading resumes only after a
-    // non-empty page has arrived.
     isLoading = false;
+
     if (listsResultArray != null) {
       if (Integer.parseInt(totalpage) == 0) {
         isLastPage = true;
