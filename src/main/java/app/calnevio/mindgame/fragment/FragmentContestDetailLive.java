@@ -122,7 +122,7 @@ public class FragmentContestDetailLive extends BaseFragment implements AdapterCo
     if (!TextUtils.isEmpty(contestsData.getRegularFees()) && !contestsData.getRegularFees().equalsIgnoreCase("0")) {
       binding.textViewRegularFees.setVisibility(View.VISIBLE);
       binding.textViewRegularFees.setText("₹ " + contestsData.getRegularFees() + " ");
-      binding.textViewRegularFees.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+      binding.textViewRegularFees.setPaintFlags(binding.textViewRegularFees.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     } else {
       binding.textViewRegularFees.setVisibility(View.GONE);
     }
