@@ -114,7 +114,7 @@ public class AdapterFranchisePlan extends RecyclerView.Adapter<AdapterFranchiseP
 
         // The main price is struck through. The discount price is shown next to it as the price to
         // pay.
-        holder.mBinding.textViewMainPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        holder.mBinding.textViewMainPrice.setPaintFlags(holder.mBinding.textViewMainPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         holder.mBinding.textViewMainPrice.setText("\u20B9"+planDataItem.getMainPrice());
         holder.mBinding.textViewDiscountPrice.setText("\u20B9"+planDataItem.getDiscountPrice());
         // Only "percentage", in any case, gets the % label. Every other type is labelled as a
