@@ -181,9 +181,9 @@ public class SubCategoryActivity extends BaseActivity implements AdapterSubCateg
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         Intent intent = new Intent();
         setResult(RESULT_OK, intent);
+        super.onBackPressed();
         finish();
     }
 
