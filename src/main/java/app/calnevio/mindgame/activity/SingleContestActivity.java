@@ -148,10 +148,7 @@ public class SingleContestActivity extends BaseActivity implements AdapterSingle
                         String mTime = Helper2.findTimeDifference(mCurrentTime, matchDataItem.getDateStart());
                         runOnUiThread(() -> binding.toolBar.textViewCounter.setText(mTime));
                     } else {
-                        if (timer != null) {
-                            timer.cancel();
-                            timer = null;
-                        }
+                        stopCountDownTimer();
 
                         runOnUiThread(() -> showTimeoutAlertDialog());
                     }
@@ -358,7 +355,7 @@ public class SingleContestActivity extends BaseActivity implements AdapterSingle
                                 if (response.body().getMessage() != null){
                                     if (response.body().getBalanceData() != null && response.body().getBalanceData().size()>0){
                                         List<BalanceDataItem> arrayList = response.body().getBalanceData();
-                                        if (!TextUtils.isEmpty(contestJoinPrize) && !TextUtils.isEmpty(arrayList.get(0).getAddedTotalCashAmount())
+                                        if (!TextUtils.isEmpty(contestJoinPrize) && !TextUtils.isEmpty(arrayList.get(0).getAddedCashAmount())
                                                 && !TextUtils.isEmpty(arrayList.get(0).getMyWinningAmount())){
                                             
                                             double myBelence = 0;
@@ -686,9 +683,10 @@ public class SingleContestActivity extends BaseActivity implements AdapterSingle
         }
     }
 
-    private void stopCountDownTimer() {
+    private synchronized void stopCountDownTimer() {
         if (timer != null) {
             timer.cancel();
+            timer = null;
         }
     }
 
@@ -701,7 +699,7 @@ public class SingleContestActivity extends BaseActivity implements AdapterSingle
     @Override
     protected void onResume() {
         super.onResume();
-        if (matchDataItem != null) {
+        if (matchDataItem != null && deadlineDialog == null) {
             timer = new Timer();
             Log.e(" ccccc "," on resume called with matchdata :"+ matchDataItem);
             countTimeRemaining(matchDataItem);
