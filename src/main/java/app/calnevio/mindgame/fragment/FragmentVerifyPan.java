@@ -67,6 +67,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import okhttp3.MediaType;
@@ -279,11 +280,11 @@ public class FragmentVerifyPan extends BaseFragment implements DatePickerDialog.
 
         // The shown text uses a day-first order; the server gets year-first in strDateToSendSever.
         // Only the latter is uploaded.
-        SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
+        SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
         String formattedDate = sdf.format(c.getTime());
         binding.edittextBirthdate.setText(formattedDate);
 
-        SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         strDateToSendSever = sdf2.format(c.getTime());
 
 
@@ -651,8 +652,8 @@ public class FragmentVerifyPan extends BaseFragment implements DatePickerDialog.
             RequestBody verified_id = RequestBody.create(MediaType.parse("text/plain"), "");
 
 
-            Log.e(" upload pan card ", " parameter before call pan card upload : " + "user ID: " + PreferenceHelper.getString("pref_key_userid", "") + " pan name : " + binding.edittextName.getText().toString() + " pan number : " + binding.edittextPANNumber.getText().toString()
-                    + " pan birthdate : " + strDateToSendSever + " state : " + strSelectedState + " type : " + type + " verified id : " + verified_id);
+            Log.e(" upload pan card ", " parameter before call pan card upload : " + "user ID: " + PreferenceHelper.getString("pref_key_userid", "")
+                    + " state : " + strSelectedState + " type : " + type + " verified id : " + verified_id);
 
 
             Call<PanUploadDataSet> updatePanCall = WebApiClient.getInstance().updatePan(user_id, user_token, user_pan_name, user_pan_number, user_pan_birthdate, user_pan_state, type, verified_id, Helper2.getMutlipartForPanCard(mPhotoFile.getPath()));
