@@ -371,7 +371,7 @@ public class FragmentVerifyBankAccount extends BaseFragment {
             // The type "add" and an empty verify id are fixed values sent on every submission.
             RequestBody type = RequestBody.create(MediaType.parse("text/plain"), "add");
             RequestBody verifyId = RequestBody.create(MediaType.parse("text/plain"), "");
-            Log.e(" upload bank info "," parameter before call bank detail upload : User Id: "+PreferenceHelper.getString("pref_key_userid", "")+" account number : "+binding.edittextAccountNumber.getText().toString()+" account name : "+binding.edittextAccountName.getText().toString()+" ifsc code : "+binding.edittextIFSCCode.getText().toString()+" bank branch : "+binding.edittextBankBranch.getText().toString()+" bank name : "+binding.edittextBankName.getText().toString()+" type : "+type+" verified id : "+verifyId);
+            Log.e(" upload bank info "," parameter before call bank detail upload : User Id: "+PreferenceHelper.getString("pref_key_userid", "")+" type : "+type+" verified id : "+verifyId);
             WebApiClient.getInstance().updateBankInfo(userId,token,accountNo,accountName,ifscCode,bankBranch,bankName,type,verifyId,Helper2.getMutlipartForBankInformation(mPhotoFile.getPath())).enqueue(new Callback<BankUpdateDataSet>() {
                 @Override
                 public void onResponse(Call<BankUpdateDataSet> call, Response<BankUpdateDataSet> response) {
