@@ -407,7 +407,7 @@ class SignUpActivity : BaseActivity() {
         var mParams = HashMap<String,String>()
         mParams.put("name",edittextName.text.toString())
         mParams.put("user_name",edittextUserName.text.toString())
-        mParams.put("country_code","91")
+        mParams.put("country_code",ccp2.selectedCountryCode)
         mParams.put("mobile_number",phoneNumber)
         mParams.put("email",edittextEmail.text.toString())
         mParams.put("device_token",PreferenceHelper.getString("pref_key_firebase_token",""))
