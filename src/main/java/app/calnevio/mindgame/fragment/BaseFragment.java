@@ -10,7 +10,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import app.calnevio.mindgame.R;
 
@@ -73,19 +72,13 @@ public class BaseFragment extends Fragment {
 
     }
 
-    /**
-     * The activity this fragment is attached to, as getActivity() gives it; null while detached.
-     */
-    public FragmentActivity getLifecycleActivity() {
-        return getActivity();
-    }
 
     /**
-     * The snackbar is anchored to the content view of the activity from getLifecycleActivity(). It
+     * The snackbar is anchored to the content view of the activity from getActivity(). It
      * therefore spans the whole screen rather than only this fragment.
      */
     public void showSnackbarInFragment(String msg) {
-        Snackbar.make(getLifecycleActivity().findViewById(android.R.id.content), msg, Snackbar.LENGTH_SHORT).show();
+        Snackbar.make(getActivity().findViewById(android.R.id.content), msg, Snackbar.LENGTH_SHORT).show();
     }
 
 }

@@ -87,7 +87,7 @@ public class FragmentAllRounder extends BaseFragment implements AdapterAllRounde
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        adapter = new AdapterAllRounderList(getLifecycleActivity(), arrayListAllRounder, this);
+        adapter = new AdapterAllRounderList(getActivity(), arrayListAllRounder, this);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         binding.recyclerviewPlayerList.setLayoutManager(layoutManager);
         binding.recyclerviewPlayerList.setAdapter(adapter);

@@ -106,7 +106,7 @@ public class FragmentBatsman extends BaseFragment implements AdapterBatsmanList.
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        adapter = new AdapterBatsmanList(getLifecycleActivity(), arrayListBatsman, this);
+        adapter = new AdapterBatsmanList(getActivity(), arrayListBatsman, this);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         binding.recyclerviewPlayerList.setLayoutManager(linearLayoutManager);
         binding.recyclerviewPlayerList.setAdapter(adapter);

@@ -107,7 +107,7 @@ public class FragmentBowler extends BaseFragment implements AdapterBowlerList.In
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        adapter = new AdapterBowlerList(getLifecycleActivity(), arrayListBowler, this);
+        adapter = new AdapterBowlerList(getActivity(), arrayListBowler, this);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         binding.recyclerviewPlayerList.setLayoutManager(linearLayoutManager);
         binding.recyclerviewPlayerList.setAdapter(adapter);

@@ -147,10 +147,10 @@ public class FragmentCompletedMatches extends BaseFragment implements AdapterMyM
         isLoading = false;
         isLastPage = false;
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getLifecycleActivity());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         binding.recyclerviewCompleted.setLayoutManager(layoutManager);
 
-        adapterMyMatches = new AdapterMyMatchesMaster(getLifecycleActivity(), arrayList, 3);
+        adapterMyMatches = new AdapterMyMatchesMaster(getActivity(), arrayList, 3);
 
         binding.recyclerviewCompleted.setAdapter(adapterMyMatches);
 
@@ -159,11 +159,11 @@ public class FragmentCompletedMatches extends BaseFragment implements AdapterMyM
         // This reopens the dashboard as a fresh task, clearing the back stack, and finishes this
         // screen. The transition overrides on both sides suppress the switch animation.
         binding.noData.btnViewUpcomingMatches.setOnClickListener(view -> {
-            getLifecycleActivity().overridePendingTransition(0, 0);
-            startActivity(new Intent(getLifecycleActivity(), DashboardActivity.class)
+            getActivity().overridePendingTransition(0, 0);
+            startActivity(new Intent(getActivity(), DashboardActivity.class)
                     .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_CLEAR_TASK));
-            getLifecycleActivity().overridePendingTransition(0, 0);
-            getLifecycleActivity().finish();
+            getActivity().overridePendingTransition(0, 0);
+            getActivity().finish();
         });
 
         callGetCompletedMatcesApi();
@@ -208,7 +208,7 @@ public class FragmentCompletedMatches extends BaseFragment implements AdapterMyM
      * toast or the no-data panel. A "session expired" message logs the user out.
      */
     private void callGetCompletedMatcesApi() {
-        if (Helper.Companion.isNetworkAvailable(getLifecycleActivity())) {
+        if (Helper.Companion.isNetworkAvailable(getActivity())) {
             WebApiClient.getInstance().getMyCompletedMatches(paramGetUpcomingMatches()).enqueue(new Callback<GetMyMatchesDataSet>() {
                 @Override
                 public void onResponse(Call<GetMyMatchesDataSet> call, Response<GetMyMatchesDataSet> response) {
@@ -243,7 +243,7 @@ public class FragmentCompletedMatches extends BaseFragment implements AdapterMyM
                                     // DiskCacheStrategy.NONE keeps the server image out of Glide's
                                     // disk cache, so a changed image at the same URL is not served
                                     // stale. The launcher icon shows while it loads.
-                                    Glide.with(getLifecycleActivity())
+                                    Glide.with(getActivity())
                                             .load(response.body().getShowImage())
                                             .placeholder(getResources().getDrawable(R.drawable.ic_default_lanuncher))
                                             .diskCacheStrategy(DiskCacheStrategy.NONE)
@@ -256,7 +256,7 @@ public class FragmentCompletedMatches extends BaseFragment implements AdapterMyM
                                 binding.noData.textViewNoDataFound.setText(response.body().getMessage());
                                 binding.noData.textViewMessage1.setText(response.body().getMessage1());
 
-                                Glide.with(getLifecycleActivity())
+                                Glide.with(getActivity())
                                         .load(response.body().getShowImage())
                                         .placeholder(getResources().getDrawable(R.drawable.ic_default_lanuncher))
                                         .diskCacheStrategy(DiskCacheStrategy.NONE)
@@ -269,8 +269,8 @@ public class FragmentCompletedMatches extends BaseFragment implements AdapterMyM
                                     if (response.body().getMessage().equalsIgnoreCase(getString(R.string.session_expired))) {
                                         PreferenceHelper.putBoolean("pref_key_is_login", false);
                                         PreferenceHelper.putString("pref_key_cart_count", "0");
-                                        startActivity(new Intent(getLifecycleActivity(), LoginActivity.class));
-                                        getLifecycleActivity().finish();
+                                        startActivity(new Intent(getActivity(), LoginActivity.class));
+                                        getActivity().finish();
                                     }
                                 }
                             }
@@ -278,11 +278,11 @@ public class FragmentCompletedMatches extends BaseFragment implements AdapterMyM
                         } else {
                             // Any code other than 200, including other 2xx codes, is treated as an
                             // error.
-                            showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                            showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                         }
 
                     } else {
-                        showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                        showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                     }
 
                 }
@@ -290,14 +290,14 @@ public class FragmentCompletedMatches extends BaseFragment implements AdapterMyM
                 @Override
                 public void onFailure(Call<GetMyMatchesDataSet> call, Throwable t) {
                     isLoading = false;
-                    showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                    showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                     LogHelper.showLog(" get my live matches - failed ", " retrofit response : " + t.getMessage());
                 }
             });
 
         } else {
             isLoading = false;
-            showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.please_check_network_connection));
+            showToast((AppCompatActivity) getActivity(), getString(R.string.please_check_network_connection));
 
         }
     }
@@ -369,7 +369,7 @@ public class FragmentCompletedMatches extends BaseFragment implements AdapterMyM
         item.setTossWinner(requestDataItem.getTossWinner());
         item.setTotalMyContents(requestDataItem.getTotalMyContents());
 
-        startActivity(new Intent(getLifecycleActivity(), LiveMatchActivity.class)
+        startActivity(new Intent(getActivity(), LiveMatchActivity.class)
                 .putExtra("match_data_item", new Gson().toJson(item)));
 
 

@@ -95,9 +95,9 @@ public class FragmentContestDetailLeaderBoard extends BaseFragment implements Ad
   public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(
-        getLifecycleActivity());
+        getActivity());
     binding.recyclerviewLeaderBoard.setLayoutManager(linearLayoutManager);
-    adapterLeaderBoardLive = new AdapterLeaderBoardLive(getLifecycleActivity(), arrayListLeaderBoard);
+    adapterLeaderBoardLive = new AdapterLeaderBoardLive(getActivity(), arrayListLeaderBoard);
     binding.recyclerviewLeaderBoard.setAdapter(adapterLeaderBoardLive);
     adapterLeaderBoardLive.setOnClick(FragmentContestDetailLeaderBoard.this);
     callGetLeaderBoardApi();
@@ -148,7 +148,7 @@ public class FragmentContestDetailLeaderBoard extends BaseFragment implements Ad
   }
 
   private void callGetLeaderBoardApi() {
-    if (Helper.Companion.isNetworkAvailable(getLifecycleActivity())) {
+    if (Helper.Companion.isNetworkAvailable(getActivity())) {
       WebApiClient.getInstance().getLeaderBoardLive(paramLeaderBoard()).enqueue(new Callback<GetLeaderBoardLiveDataset>() {
         @Override
         public void onResponse(Call<GetLeaderBoardLiveDataset> call, Response<GetLeaderBoardLiveDataset> response) {
@@ -172,7 +172,7 @@ public class FragmentContestDetailLeaderBoard extends BaseFragment implements Ad
                   binding.noData.linearNoData.setVisibility(View.VISIBLE);
                   binding.noData.textViewNoDataFound.setText(response.body().getMessage());
                   binding.noData.textViewMessage1.setText(response.body().getMessage1());
-                  Glide.with(getLifecycleActivity()).load(response.body().getShowImage()).
+                  Glide.with(getActivity()).load(response.body().getShowImage()).
                       placeholder(getResources().getDrawable(R.drawable.ic_default_lanuncher)).
                       diskCacheStrategy(DiskCacheStrategy.NONE).into(binding.noData.imgNoDataFound);
                 }
@@ -184,8 +184,8 @@ public class FragmentContestDetailLeaderBoard extends BaseFragment implements Ad
                 if (!TextUtils.isEmpty(response.body().getMessage()) && response.body().getMessage().equalsIgnoreCase(getString(R.string.session_expired))) {
                   PreferenceHelper.putBoolean("pref_key_is_login", false);
                   PreferenceHelper.putString("pref_key_cart_count", "0");
-                  startActivity(new Intent(getLifecycleActivity(), LoginActivity.class));
-                  getLifecycleActivity().finish();
+                  startActivity(new Intent(getActivity(), LoginActivity.class));
+                  getActivity().finish();
                 }
               }
             } else {
@@ -195,26 +195,26 @@ public class FragmentContestDetailLeaderBoard extends BaseFragment implements Ad
               if (response.body() != null) {
                 binding.noData.textViewNoDataFound.setText(response.body().getMessage());
                 binding.noData.textViewMessage1.setText(response.body().getMessage1());
-                Glide.with(getLifecycleActivity()).load(response.body().getShowImage()).
+                Glide.with(getActivity()).load(response.body().getShowImage()).
                     placeholder(getResources().getDrawable(R.drawable.ic_default_lanuncher)).
                     diskCacheStrategy(DiskCacheStrategy.NONE).into(binding.noData.imgNoDataFound);
               }
             }
           } else {
-            showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+            showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
           }
         }
 
         @Override
         public void onFailure(Call<GetLeaderBoardLiveDataset> call, Throwable t) {
           isLoading = false;
-          showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+          showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
           LogHelper.showLog(" contest detail LeaderBoard - failed ", " retrofit response : " + t.getMessage());
         }
       });
     } else {
       isLoading = false;
-      showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.please_check_network_connection));
+      showToast((AppCompatActivity) getActivity(), getString(R.string.please_check_network_connection));
     }
   }
 

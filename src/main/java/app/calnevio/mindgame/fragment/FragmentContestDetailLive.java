@@ -152,9 +152,9 @@ public class FragmentContestDetailLive extends BaseFragment implements AdapterCo
       binding.textView1stPrize.setText("₹" + contestsData.getOnestPrizeAmount());
     }
 
-    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getLifecycleActivity());
+    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
     binding.recyclerviewContestDetailLive.setLayoutManager(linearLayoutManager);
-    adapterContestDetailLive = new AdapterContestDetailLive(getLifecycleActivity(), arrayContestDetailItem);
+    adapterContestDetailLive = new AdapterContestDetailLive(getActivity(), arrayContestDetailItem);
     binding.recyclerviewContestDetailLive.setAdapter(adapterContestDetailLive);
     adapterContestDetailLive.setOnClick(FragmentContestDetailLive.this);
     // With no contest detail rows, the no-data view shows the message and image passed in as
@@ -166,7 +166,7 @@ public class FragmentContestDetailLive extends BaseFragment implements AdapterCo
       binding.recyclerviewContestDetailLive.setVisibility(View.GONE);
       binding.noData.linearNoData.setVisibility(View.VISIBLE);
       binding.noData.textViewNoDataFound.setText(getedMessage);
-      Glide.with(getLifecycleActivity()).load(getedImage).placeholder(getResources().getDrawable(R.mipmap.ic_launcher)).diskCacheStrategy(DiskCacheStrategy.NONE).into(binding.noData.imgNoDataFound);
+      Glide.with(getActivity()).load(getedImage).placeholder(getResources().getDrawable(R.mipmap.ic_launcher)).diskCacheStrategy(DiskCacheStrategy.NONE).into(binding.noData.imgNoDataFound);
     }
 
     binding.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {

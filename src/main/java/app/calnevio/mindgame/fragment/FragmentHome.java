@@ -160,7 +160,7 @@ public class FragmentHome extends BaseFragment
         }
 
         binding.pager.setAdapter(
-                new AdapterAutoScrollPager(getLifecycleActivity(), listPath));
+                new AdapterAutoScrollPager(getActivity(), listPath));
         binding.indicator.setViewPager(binding.pager);
         binding.pager.startAutoScroll();
         binding.pager.setInterval(AUTO_SCROLL_THRESHOLD_IN_MILLI);
@@ -374,7 +374,7 @@ public class FragmentHome extends BaseFragment
                                             } else {
                                                 if (response.body().getMessage() != null) {
                                                     showToast(
-                                                            (AppCompatActivity) getLifecycleActivity(),
+                                                            (AppCompatActivity) getActivity(),
                                                             response.body().getMessage());
                                                 }
                                                 if (!TextUtils.isEmpty(response.body().getMessage())
@@ -387,18 +387,18 @@ public class FragmentHome extends BaseFragment
                                                     PreferenceHelper.putString(
                                                             "pref_key_cart_count", "0");
                                                     startActivity(
-                                                            new Intent(getLifecycleActivity(), LoginActivity.class));
-                                                    getLifecycleActivity().finish();
+                                                            new Intent(getActivity(), LoginActivity.class));
+                                                    getActivity().finish();
                                                 }
                                             }
                                         } else {
                                             showToast(
-                                                    (AppCompatActivity) getLifecycleActivity(),
+                                                    (AppCompatActivity) getActivity(),
                                                     getString(R.string.something_went_wroing));
                                         }
                                     } else {
                                         showToast(
-                                                (AppCompatActivity) getLifecycleActivity(),
+                                                (AppCompatActivity) getActivity(),
                                                 getString(R.string.something_went_wroing));
                                     }
                                 }
@@ -407,14 +407,14 @@ public class FragmentHome extends BaseFragment
                                 public void onFailure(Call<ShoppingHomePageDataSet> call, Throwable t) {
                                     Helper2.dismissProgressDialog();
                                     showToast(
-                                            (AppCompatActivity) getLifecycleActivity(),
+                                            (AppCompatActivity) getActivity(),
                                             getString(R.string.something_went_wroing));
                                     LogHelper.showLog(" shopping - failed ", " retrofit response : " + t.getMessage());
                                 }
                             });
         } else {
             showToast(
-                    (AppCompatActivity) getLifecycleActivity(),
+                    (AppCompatActivity) getActivity(),
                     getString(R.string.please_check_network_connection));
         }
     }
@@ -479,7 +479,7 @@ public class FragmentHome extends BaseFragment
                                             } else {
                                                 if (response.body().getMessage() != null) {
                                                     showToast(
-                                                            (AppCompatActivity) getLifecycleActivity(),
+                                                            (AppCompatActivity) getActivity(),
                                                             response.body().getMessage());
                                                 }
                                                 if (!TextUtils.isEmpty(response.body().getMessage())
@@ -492,18 +492,18 @@ public class FragmentHome extends BaseFragment
                                                     PreferenceHelper.putString(
                                                             "pref_key_cart_count", "0");
                                                     startActivity(
-                                                            new Intent(getLifecycleActivity(), LoginActivity.class));
-                                                    getLifecycleActivity().finish();
+                                                            new Intent(getActivity(), LoginActivity.class));
+                                                    getActivity().finish();
                                                 }
                                             }
                                         } else {
                                             showToast(
-                                                    (AppCompatActivity) getLifecycleActivity(),
+                                                    (AppCompatActivity) getActivity(),
                                                     getString(R.string.something_went_wroing));
                                         }
                                     } else {
                                         showToast(
-                                                (AppCompatActivity) getLifecycleActivity(),
+                                                (AppCompatActivity) getActivity(),
                                                 getString(R.string.something_went_wroing));
                                     }
                                 }
@@ -512,7 +512,7 @@ public class FragmentHome extends BaseFragment
                                 public void onFailure(Call<GetMySpinDataSet> call, Throwable t) {
                                     Helper2.dismissProgressDialog();
                                     showToast(
-                                            (AppCompatActivity) getLifecycleActivity(),
+                                            (AppCompatActivity) getActivity(),
                                             getString(R.string.something_went_wroing));
                                     LogHelper.showLog(
                                             " get my spin - failed ", " retrofit response : " + t.getMessage());
@@ -520,7 +520,7 @@ public class FragmentHome extends BaseFragment
                             });
         } else {
             showToast(
-                    (AppCompatActivity) getLifecycleActivity(),
+                    (AppCompatActivity) getActivity(),
                     getString(R.string.please_check_network_connection));
         }
     }
@@ -568,7 +568,7 @@ public class FragmentHome extends BaseFragment
                                             } else {
                                                 if (response.body().getMessage() != null) {
                                                     showToast(
-                                                            (AppCompatActivity) getLifecycleActivity(),
+                                                            (AppCompatActivity) getActivity(),
                                                             response.body().getMessage());
                                                 }
                                                 if (!TextUtils.isEmpty(response.body().getMessage())
@@ -581,18 +581,18 @@ public class FragmentHome extends BaseFragment
                                                     PreferenceHelper.putString(
                                                             "pref_key_cart_count", "0");
                                                     startActivity(
-                                                            new Intent(getLifecycleActivity(), LoginActivity.class));
-                                                    getLifecycleActivity().finish();
+                                                            new Intent(getActivity(), LoginActivity.class));
+                                                    getActivity().finish();
                                                 }
                                             }
                                         } else {
                                             showToast(
-                                                    (AppCompatActivity) getLifecycleActivity(),
+                                                    (AppCompatActivity) getActivity(),
                                                     getString(R.string.something_went_wroing));
                                         }
                                     } else {
                                         showToast(
-                                                (AppCompatActivity) getLifecycleActivity(),
+                                                (AppCompatActivity) getActivity(),
                                                 getString(R.string.something_went_wroing));
                                     }
                                 }
@@ -601,7 +601,7 @@ public class FragmentHome extends BaseFragment
                                 public void onFailure(Call<GetAdvertisementDataSet> call, Throwable t) {
                                     Helper2.dismissProgressDialog();
                                     showToast(
-                                            (AppCompatActivity) getLifecycleActivity(),
+                                            (AppCompatActivity) getActivity(),
                                             getString(R.string.something_went_wroing));
                                     LogHelper.showLog(
                                             " get advertisement - failed ", " retrofit response : " + t.getMessage());
@@ -609,7 +609,7 @@ public class FragmentHome extends BaseFragment
                             });
         } else {
             showToast(
-                    (AppCompatActivity) getLifecycleActivity(),
+                    (AppCompatActivity) getActivity(),
                     getString(R.string.please_check_network_connection));
         }
     }
@@ -695,12 +695,12 @@ public class FragmentHome extends BaseFragment
             binding.linearOuterWinBonus.linearTodayTransaction.setOnClickListener(
                     view -> {
                         startActivity(
-                                new Intent(getLifecycleActivity(), TodaySpinTransactionActivity.class));
+                                new Intent(getActivity(), TodaySpinTransactionActivity.class));
                     });
             binding.linearOuterWinBonus.linearTotalTransaction.setOnClickListener(
                     view -> {
                         startActivity(
-                                new Intent(getLifecycleActivity(), DateWiseSpinTransactionActivity.class));
+                                new Intent(getActivity(), DateWiseSpinTransactionActivity.class));
                     });
         }
     }
@@ -761,7 +761,7 @@ public class FragmentHome extends BaseFragment
                                             } else {
                                                 if (response.body().getMessage() != null) {
                                                     showToast(
-                                                            (AppCompatActivity) getLifecycleActivity(),
+                                                            (AppCompatActivity) getActivity(),
                                                             response.body().getMessage());
                                                 }
                                                 if (!TextUtils.isEmpty(response.body().getMessage())
@@ -774,18 +774,18 @@ public class FragmentHome extends BaseFragment
                                                     PreferenceHelper.putString(
                                                             "pref_key_cart_count", "0");
                                                     startActivity(
-                                                            new Intent(getLifecycleActivity(), LoginActivity.class));
-                                                    getLifecycleActivity().finish();
+                                                            new Intent(getActivity(), LoginActivity.class));
+                                                    getActivity().finish();
                                                 }
                                             }
                                         } else {
                                             showToast(
-                                                    (AppCompatActivity) getLifecycleActivity(),
+                                                    (AppCompatActivity) getActivity(),
                                                     getString(R.string.something_went_wroing));
                                         }
                                     } else {
                                         showToast(
-                                                (AppCompatActivity) getLifecycleActivity(),
+                                                (AppCompatActivity) getActivity(),
                                                 getString(R.string.something_went_wroing));
                                     }
                                 }
@@ -794,7 +794,7 @@ public class FragmentHome extends BaseFragment
                                 public void onFailure(Call<UpdateSpinInfoDataSet> call, Throwable t) {
                                     Helper2.dismissProgressDialog();
                                     showToast(
-                                            (AppCompatActivity) getLifecycleActivity(),
+                                            (AppCompatActivity) getActivity(),
                                             getString(R.string.something_went_wroing));
                                     LogHelper.showLog(
                                             " get my spin - failed ", " retrofit response : " + t.getMessage());
@@ -802,7 +802,7 @@ public class FragmentHome extends BaseFragment
                             });
         } else {
             showToast(
-                    (AppCompatActivity) getLifecycleActivity(),
+                    (AppCompatActivity) getActivity(),
                     getString(R.string.please_check_network_connection));
         }
     }
@@ -870,7 +870,7 @@ public class FragmentHome extends BaseFragment
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1001) {
-            ((DashboardActivity) getLifecycleActivity())
+            ((DashboardActivity) getActivity())
                     .onActivityResult(requestCode, resultCode, data);
         }
     }

@@ -233,8 +233,8 @@ public class FragmentHomeMyMatches extends BaseFragment  implements AdapterMyMat
 
                                         PreferenceHelper.putBoolean("pref_key_is_login", false);
                                         PreferenceHelper.putString("pref_key_cart_count", "0");
-                                        startActivity(new Intent(getLifecycleActivity(), LoginActivity.class));
-                                        getLifecycleActivity().finish();
+                                        startActivity(new Intent(getActivity(), LoginActivity.class));
+                                        getActivity().finish();
 
                                     }
                                 }
@@ -242,11 +242,11 @@ public class FragmentHomeMyMatches extends BaseFragment  implements AdapterMyMat
                             }
 
                         } else {
-                            showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                            showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                         }
 
                     } else {
-                        showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                        showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                     }
                 }
 
@@ -254,14 +254,14 @@ public class FragmentHomeMyMatches extends BaseFragment  implements AdapterMyMat
                 public void onFailure(Call<MyMatchesDataSet> call, Throwable t) {
                     isLoading = false;
 
-                    showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                    showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                     LogHelper.showLog(" mymatches - failed "," retrofit response : " + t.getMessage());
 
                 }
             });
         } else {
             isLoading = false;
-            showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.please_check_network_connection));
+            showToast((AppCompatActivity) getActivity(), getString(R.string.please_check_network_connection));
 
         }
     }
@@ -368,13 +368,13 @@ public class FragmentHomeMyMatches extends BaseFragment  implements AdapterMyMat
 
         // The whole item is sent as a JSON string under "match_data_item". The same key is used
         // for live matches.
-        startActivity(new Intent(getLifecycleActivity(), ContestActivity.class).putExtra("match_data_item", new Gson().toJson(clickedForPosition)));
+        startActivity(new Intent(getActivity(), ContestActivity.class).putExtra("match_data_item", new Gson().toJson(clickedForPosition)));
 
     }
 
     @Override
     public void onLiveClicked(MyMatchDataItem clickedForPosition) {
 
-        startActivity(new Intent(getLifecycleActivity(), LiveMatchActivity.class).putExtra("match_data_item", new Gson().toJson(clickedForPosition)));
+        startActivity(new Intent(getActivity(), LiveMatchActivity.class).putExtra("match_data_item", new Gson().toJson(clickedForPosition)));
     }
 }

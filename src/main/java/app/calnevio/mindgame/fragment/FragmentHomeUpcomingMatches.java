@@ -235,7 +235,7 @@ public class FragmentHomeUpcomingMatches extends BaseFragment implements Adapter
                                     Glide.with(context).load(response.body().getShowImage()).placeholder(getResources().getDrawable(R.drawable.ic_default_lanuncher)).diskCacheStrategy(DiskCacheStrategy.NONE).into(binding.noData.imgNoDataFound);
                                 }
                                 if (response.body().getMessage() != null) {
-                                    showToast((AppCompatActivity) getLifecycleActivity(), response.body().getMessage());
+                                    showToast((AppCompatActivity) getActivity(), response.body().getMessage());
                                 }
 
                                 // A message equal to the session-expired string logs the user out:
@@ -245,18 +245,18 @@ public class FragmentHomeUpcomingMatches extends BaseFragment implements Adapter
                                     if (response.body().getMessage().equalsIgnoreCase(getString(R.string.session_expired))) {
                                         PreferenceHelper.putBoolean("pref_key_is_login", false);
                                         PreferenceHelper.putString("pref_key_cart_count", "0");
-                                        startActivity(new Intent(getLifecycleActivity(), LoginActivity.class));
-                                        getLifecycleActivity().finish();
+                                        startActivity(new Intent(getActivity(), LoginActivity.class));
+                                        getActivity().finish();
                                     }
                                 }
 
 
                             }
                         } else {
-                            showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                            showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                         }
                     } else {
-                        showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                        showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                     }
 
 
@@ -269,13 +269,13 @@ public class FragmentHomeUpcomingMatches extends BaseFragment implements Adapter
                     if (!isAdded()) {
                         return;
                     }
-                    showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                    showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                     LogHelper.showLog(" upcoming matches - failed ", " retrofit response : " + t.getMessage());
                 }
             });
         } else {
             isLoading = false;
-            showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.please_check_network_connection));
+            showToast((AppCompatActivity) getActivity(), getString(R.string.please_check_network_connection));
         }
 
 
@@ -379,6 +379,6 @@ public class FragmentHomeUpcomingMatches extends BaseFragment implements Adapter
     @Override
     public void onUpComingMatcheClicked(int position, MatchDataItem requestDataItem) {
             // The match is handed over as a JSON string under the "match_data_item" extra.
-            startActivity(new Intent(getLifecycleActivity(), ContestActivity.class).putExtra("match_data_item",new Gson().toJson(requestDataItem)));
+            startActivity(new Intent(getActivity(), ContestActivity.class).putExtra("match_data_item",new Gson().toJson(requestDataItem)));
     }
 }

@@ -224,7 +224,7 @@ public class FragmentLeaderBoard extends BaseFragment implements AdapterLeaderBo
                              } else {
                                  if (response.body().getMessage() != null) {
                                      if (isAdded()) {
-                                         showToast((AppCompatActivity) getLifecycleActivity(), response.body().getMessage());
+                                         showToast((AppCompatActivity) getActivity(), response.body().getMessage());
                                      }
                                  }
                                  // When status is false, the no-data panel appears only for an
@@ -251,20 +251,20 @@ public class FragmentLeaderBoard extends BaseFragment implements AdapterLeaderBo
                                      if (response.body().getMessage().equalsIgnoreCase(getString(R.string.session_expired))) {
                                          PreferenceHelper.putBoolean("pref_key_is_login", false);
                                          PreferenceHelper.putString("pref_key_cart_count", "0");
-                                         Intent intent = new Intent(getLifecycleActivity(), LoginActivity.class);
+                                         Intent intent = new Intent(getActivity(), LoginActivity.class);
                                          startActivity(intent);
-                                         getLifecycleActivity().finish();
+                                         getActivity().finish();
                                      }
                                  }
 
                              }
 
                          } else {
-                             showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                             showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
 
                          }
                      } else {
-                         showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                         showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
 
                      }
 
@@ -275,13 +275,13 @@ public class FragmentLeaderBoard extends BaseFragment implements AdapterLeaderBo
                  public void onFailure(Call<LeaderBoardDataSet> call, Throwable t) {
                      isLoading = false;
                      if (!isAdded() || getView() == null) return;
-                     showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                     showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                      LogHelper.showLog(" upcoming matches - failed ", " retrofit response : " + t.getMessage());
                  }
              });
          } else {
              isLoading = false;
-             showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.please_check_network_connection));
+             showToast((AppCompatActivity) getActivity(), getString(R.string.please_check_network_connection));
 
          }
      }

@@ -119,18 +119,18 @@ public class FragmentLiveMatches extends BaseFragment implements AdapterMyMatche
         page = 0;
         isLoading = false;
         isLastPage = false;
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getLifecycleActivity());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         binding.recyclerviewLiveMatches.setLayoutManager(layoutManager);
-        adapterMyMatches = new AdapterMyMatchesMaster(getLifecycleActivity(), arrayList, 2);
+        adapterMyMatches = new AdapterMyMatchesMaster(getActivity(), arrayList, 2);
         binding.recyclerviewLiveMatches.setAdapter(adapterMyMatches);
         adapterMyMatches.setOnClick(this);
         // The dashboard is restarted as a new task with the back stack cleared; the zero
         // transition suppresses the switch animation, and this host activity is then finished.
         binding.noData.btnViewUpcomingMatches.setOnClickListener(view -> {
-            Intent dashboard = new Intent(getLifecycleActivity(), DashboardActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            Intent dashboard = new Intent(getActivity(), DashboardActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(dashboard);
-            getLifecycleActivity().overridePendingTransition(0, 0);
-            getLifecycleActivity().finish();
+            getActivity().overridePendingTransition(0, 0);
+            getActivity().finish();
         });
         callGetLiveMatchesApi();
         binding.recyclerviewLiveMatches.clearOnScrollListeners();
@@ -167,8 +167,8 @@ public class FragmentLiveMatches extends BaseFragment implements AdapterMyMatche
     private void callGetLiveMatchesApi() {
         // Without a network only a toast is shown; no dialog is opened, the page index stays as
         // it was and the loading flag is cleared.
-        if (Helper.Companion.isNetworkAvailable(getLifecycleActivity())) {
-            Helper2.showProgressDialog(getLifecycleActivity());
+        if (Helper.Companion.isNetworkAvailable(getActivity())) {
+            Helper2.showProgressDialog(getActivity());
             Call<GetMyMatchesDataSet> call = WebApiClient.getInstance().getMyLiveMatches(paramLiveMatches());
             call.enqueue(new Callback<GetMyMatchesDataSet>() {
                 @Override
@@ -194,13 +194,13 @@ public class FragmentLiveMatches extends BaseFragment implements AdapterMyMatche
                                     binding.noData.textViewMessage1.setText(response.body().getMessage1());
                                     // With no disk caching the server image is fetched again each
                                     // time; the placeholder covers loading time and a missing URL.
-                                    Glide.with(getLifecycleActivity()).load(response.body().getShowImage()).placeholder(getResources().getDrawable(R.drawable.ic_default_lanuncher)).diskCacheStrategy(DiskCacheStrategy.NONE).into(binding.noData.imgNoDataFound);
+                                    Glide.with(getActivity()).load(response.body().getShowImage()).placeholder(getResources().getDrawable(R.drawable.ic_default_lanuncher)).diskCacheStrategy(DiskCacheStrategy.NONE).into(binding.noData.imgNoDataFound);
                                 }
                             } else {
                                 binding.recyclerviewLiveMatches.setVisibility(View.GONE);
                                 binding.noData.linearNoData.setVisibility(View.VISIBLE);
                                 binding.noData.textViewNoDataFound.setText(response.body().getMessage());
-                                Glide.with(getLifecycleActivity()).load(response.body().getShowImage()).placeholder(getResources().getDrawable(R.drawable.ic_default_lanuncher)).diskCacheStrategy(DiskCacheStrategy.NONE).into(binding.noData.imgNoDataFound);
+                                Glide.with(getActivity()).load(response.body().getShowImage()).placeholder(getResources().getDrawable(R.drawable.ic_default_lanuncher)).diskCacheStrategy(DiskCacheStrategy.NONE).into(binding.noData.imgNoDataFound);
                                 // A message equal to the session-expired text (case ignored) logs
                                 // the user out: the login flag is cleared, the cart count is reset
                                 // and the login screen replaces this activity.
@@ -208,15 +208,15 @@ public class FragmentLiveMatches extends BaseFragment implements AdapterMyMatche
                                     PreferenceHelper.putBoolean("pref_key_is_login", false);
                                     PreferenceHelper.putString("pref_key_cart_count", "0");
                                     //start login screen
-                                    startActivity(new Intent(getLifecycleActivity(), LoginActivity.class));
-                                    getLifecycleActivity().finish();
+                                    startActivity(new Intent(getActivity(), LoginActivity.class));
+                                    getActivity().finish();
                                 }
                             }
                         } else {
-                            showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                            showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                         }
                     } else {
-                        showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                        showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                     }
                 }
 
@@ -226,13 +226,13 @@ public class FragmentLiveMatches extends BaseFragment implements AdapterMyMatche
                     // open.
                     Helper2.dismissProgressDialog();
                     isLoading = false;
-                    showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                    showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                     LogHelper.showLog(" get my live matches - failed ", " retrofit response : " + t.getMessage());
                 }
             });
         } else {
             isLoading = false;
-            showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.please_check_network_connection));
+            showToast((AppCompatActivity) getActivity(), getString(R.string.please_check_network_connection));
         }
     }
 
@@ -294,6 +294,6 @@ public class FragmentLiveMatches extends BaseFragment implements AdapterMyMatche
         matchDataItem.setTossWinner(requestDataItem.getTossWinner());
         matchDataItem.setTotalMyContents(requestDataItem.getTotalMyContents());
         //launch detail screen
-        startActivity(new Intent(getLifecycleActivity(), LiveMatchActivity.class).putExtra("match_data_item", new Gson().toJson(matchDataItem)));
+        startActivity(new Intent(getActivity(), LiveMatchActivity.class).putExtra("match_data_item", new Gson().toJson(matchDataItem)));
     }
 }

@@ -99,9 +99,9 @@ public class FragmentMyContestLive extends BaseFragment implements AdapterMyCont
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getLifecycleActivity());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         binding.recyclerviewMyContestLive.setLayoutManager(layoutManager);
-        adapterMyContestLive = new AdapterMyContestLive(getLifecycleActivity(), arrayListContestLive);
+        adapterMyContestLive = new AdapterMyContestLive(getActivity(), arrayListContestLive);
         binding.recyclerviewMyContestLive.setAdapter(adapterMyContestLive);
         adapterMyContestLive.setOnClick(this);
 
@@ -115,7 +115,7 @@ public class FragmentMyContestLive extends BaseFragment implements AdapterMyCont
             binding.noData.linearNoData.setVisibility(View.VISIBLE);
             binding.noData.textViewNoDataFound.setText(getedMessage);
             binding.noData.textViewMessage1.setText(getedMessage1);
-            Glide.with(getLifecycleActivity()).load(getedImage).placeholder(getResources().getDrawable(R.mipmap.ic_launcher)).diskCacheStrategy(DiskCacheStrategy.NONE).into(binding.noData.imgNoDataFound);
+            Glide.with(getActivity()).load(getedImage).placeholder(getResources().getDrawable(R.mipmap.ic_launcher)).diskCacheStrategy(DiskCacheStrategy.NONE).into(binding.noData.imgNoDataFound);
         }
 
         binding.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {

@@ -35,7 +35,7 @@ public class FragmentMyMatches extends BaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The pager adapter is tied to the activity, as HomePagerAdapter is on the home screen.
-        myMatchesPagerAdapter = new MyMatchesPagerAdapter(getLifecycleActivity(), "", "");
+        myMatchesPagerAdapter = new MyMatchesPagerAdapter(getActivity(), "", "");
         binding.viewPagerMyMatches.setAdapter(myMatchesPagerAdapter);
         new TabLayoutMediator(binding.tabs, binding.viewPagerMyMatches, (tab, position) -> {
             switch (position) {

@@ -147,18 +147,18 @@ public class FragmentMyProfile extends BaseFragment implements AdapterAvatar.OnI
         }
         // This is created before any picture flow can start, because onActivityResult uses it to
         // compress both camera and gallery images.
-        mCompressor = new FileCompressor(getLifecycleActivity());
+        mCompressor = new FileCompressor(getActivity());
 
         // call api
         callGetProfileApi();
         // button edit
         binding.imgEdit.setOnClickListener(view1 ->{
-            startActivity(new Intent(getLifecycleActivity(), EditProfileActivity.class));
+            startActivity(new Intent(getActivity(), EditProfileActivity.class));
         });
 
         // verify account activity
         binding.btnVerify.setOnClickListener(view1 ->{
-            startActivity(new Intent(getLifecycleActivity(), AccountVerifyActivity.class));
+            startActivity(new Intent(getActivity(), AccountVerifyActivity.class));
         });
 
         // change profile
@@ -169,13 +169,13 @@ public class FragmentMyProfile extends BaseFragment implements AdapterAvatar.OnI
 
         // textView CHANGE EMAIL
         binding.textViewChangeEmail.setOnClickListener(view1 ->{
-            startActivity(new Intent(getLifecycleActivity(), ChangeMobileActivity.class).putExtra("comefrom","change_email"));
+            startActivity(new Intent(getActivity(), ChangeMobileActivity.class).putExtra("comefrom","change_email"));
         });
 
         // textView CHANGE MOBILE
 
         binding.textViewChangeMobile.setOnClickListener(view1 ->{
-            startActivity(new Intent(getLifecycleActivity(), ChangeMobileActivity.class).putExtra("comefrom","change_mobile"));
+            startActivity(new Intent(getActivity(), ChangeMobileActivity.class).putExtra("comefrom","change_mobile"));
         });
 
 
@@ -186,9 +186,9 @@ public class FragmentMyProfile extends BaseFragment implements AdapterAvatar.OnI
     private void callGetProfileApi() {
         // When offline, only a toast is shown. No progress dialog is opened, so there is nothing
         // to dismiss.
-        if (Helper.Companion.isNetworkAvailable(getLifecycleActivity())) { // check internet
+        if (Helper.Companion.isNetworkAvailable(getActivity())) { // check internet
             // progress show
-            Helper2.showProgressDialog(getLifecycleActivity());
+            Helper2.showProgressDialog(getActivity());
             // parameter
             Map<String, String> mapString = paramGetProfile();
 
@@ -222,35 +222,35 @@ public class FragmentMyProfile extends BaseFragment implements AdapterAvatar.OnI
                                 
                             } else {
                                 if (response.body().getMessage() != null)
-                                    showToast((AppCompatActivity) getLifecycleActivity(), response.body().getMessage());
+                                    showToast((AppCompatActivity) getActivity(), response.body().getMessage());
 
                                 // if session expired
                                 if (!TextUtils.isEmpty(response.body().getMessage()) && response.body().getMessage().equalsIgnoreCase(getString(R.string.session_expired))) {
                                     PreferenceHelper.putBoolean("pref_key_is_login", false);
                                     PreferenceHelper.putString("pref_key_cart_count", "0");
-                                    startActivity(new Intent((AppCompatActivity) getLifecycleActivity(), LoginActivity.class));
-                                    getLifecycleActivity().finish();
+                                    startActivity(new Intent((AppCompatActivity) getActivity(), LoginActivity.class));
+                                    getActivity().finish();
                                 }
                             }
                         } else {
-                            showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                            showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                         }
 
 
                     } else {
-                        showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                        showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                     }
                 }
 
                 @Override
                 public void onFailure(Call<GetProfileDataSet> call, Throwable t) {
                     Helper2.dismissProgressDialog();
-                    showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                    showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                     LogHelper.showLog(" get profile - failed ", " retrofit response : " + t.getMessage());
                 }
             });
         } else {
-            showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.please_check_network_connection));
+            showToast((AppCompatActivity) getActivity(), getString(R.string.please_check_network_connection));
         }
     }
 
@@ -409,9 +409,9 @@ public class FragmentMyProfile extends BaseFragment implements AdapterAvatar.OnI
 
     // get master 2 api call
     private void callMasterApiApi(List<ProfileDataItem> profileData) {
-        if (Helper.Companion.isNetworkAvailable(getLifecycleActivity())) { // check internet
+        if (Helper.Companion.isNetworkAvailable(getActivity())) { // check internet
             // progress show
-            Helper2.showProgressDialog(getLifecycleActivity());
+            Helper2.showProgressDialog(getActivity());
             WebApiClient.getInstance().getMaster2Data().enqueue(new Callback<MasterData2>() {
                 @Override
                 public void onResponse(Call<MasterData2> call, retrofit2.Response<MasterData2> response) {
@@ -432,35 +432,35 @@ public class FragmentMyProfile extends BaseFragment implements AdapterAvatar.OnI
 
 
                             } else {
-                                showToast((AppCompatActivity) getLifecycleActivity(), response.body().getMessage());
+                                showToast((AppCompatActivity) getActivity(), response.body().getMessage());
 
                                 // if session expired
                                 if (!TextUtils.isEmpty(response.body().getMessage()) && response.body().getMessage().equalsIgnoreCase(getString(R.string.session_expired))) {
                                     PreferenceHelper.putBoolean("pref_key_is_login", false);
                                     PreferenceHelper.putString("pref_key_cart_count", "0");
-                                    startActivity(new Intent(getLifecycleActivity(), LoginActivity.class));
-                                    getLifecycleActivity().finish();
+                                    startActivity(new Intent(getActivity(), LoginActivity.class));
+                                    getActivity().finish();
                                 }
                             }
                         } else {
-                            showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                            showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                         }
 
 
                     } else {
-                        showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                        showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                     }
                 }
 
                 @Override
                 public void onFailure(Call<MasterData2> call, Throwable t) {
                     Helper2.dismissProgressDialog();
-                    showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                    showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                     LogHelper.showLog(" master2 - failed ", " retrofit response : " + t.getMessage());
                 }
             });
         } else {
-            showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.please_check_network_connection));
+            showToast((AppCompatActivity) getActivity(), getString(R.string.please_check_network_connection));
         }
     }
     
@@ -469,9 +469,9 @@ public class FragmentMyProfile extends BaseFragment implements AdapterAvatar.OnI
      * text views, so a profile must already have been shown for the values to be meaningful.
      */
     private void callUpdateProfileApi() {
-        if (Helper.Companion.isNetworkAvailable(getLifecycleActivity())) { // check internet
+        if (Helper.Companion.isNetworkAvailable(getActivity())) { // check internet
             // progress show
-            Helper2.showProgressDialog(getLifecycleActivity());
+            Helper2.showProgressDialog(getActivity());
             // parameter
             RequestBody user_id = RequestBody.create(MediaType.parse("text/plain"), PreferenceHelper.getString("pref_key_userid", ""));
             RequestBody user_token = RequestBody.create(MediaType.parse("text/plain"), PreferenceHelper.getString("pref_key_usertoken", ""));
@@ -522,7 +522,7 @@ public class FragmentMyProfile extends BaseFragment implements AdapterAvatar.OnI
                         if (response.code() == 200) {
                             if (response.body().isStatus()) { // action if true
 
-                                showToast((AppCompatActivity) getLifecycleActivity(), response.body().getMessage());
+                                showToast((AppCompatActivity) getActivity(), response.body().getMessage());
 
                                 // Fully qualified because this ProfileDataItem comes from the
                                 // updateprofile package, not the imported profile model.
@@ -533,35 +533,35 @@ public class FragmentMyProfile extends BaseFragment implements AdapterAvatar.OnI
                                 
                             } else {
                                 if (response.body().getMessage() != null)
-                                    showToast((AppCompatActivity) getLifecycleActivity(), response.body().getMessage());
+                                    showToast((AppCompatActivity) getActivity(), response.body().getMessage());
 
                                 // if session expired
                                 if (!TextUtils.isEmpty(response.body().getMessage()) && response.body().getMessage().equalsIgnoreCase(getString(R.string.session_expired))) {
                                     PreferenceHelper.putBoolean("pref_key_is_login", false);
                                     PreferenceHelper.putString("pref_key_cart_count", "0");
-                                    startActivity(new Intent((AppCompatActivity) getLifecycleActivity(), LoginActivity.class));
-                                    getLifecycleActivity().finish();
+                                    startActivity(new Intent((AppCompatActivity) getActivity(), LoginActivity.class));
+                                    getActivity().finish();
                                 }
                             }
                         } else {
-                            showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                            showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                         }
 
 
                     } else {
-                        showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                        showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                     }
                 }
 
                 @Override
                 public void onFailure(Call<UpdateProfileDataSetList> call, Throwable t) {
                     Helper2.dismissProgressDialog();
-                    showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                    showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                     LogHelper.showLog(" update profile - failed ", " retrofit response : " + t.getMessage());
                 }
             });
         } else {
-            showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.please_check_network_connection));
+            showToast((AppCompatActivity) getActivity(), getString(R.string.please_check_network_connection));
         }
     }
 
@@ -698,7 +698,7 @@ public class FragmentMyProfile extends BaseFragment implements AdapterAvatar.OnI
         // The options are matched by their label text, so changing a label here means changing the
         // matching equals checks too.
         final CharSequence[] options = {"Take Photo", "Choose from Library", "Cancel"};
-        AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setItems(options, (dialog, item) -> {
             if (options[item].equals("Take Photo")) {
                 requestStoragePermission(true);
@@ -716,7 +716,7 @@ public class FragmentMyProfile extends BaseFragment implements AdapterAvatar.OnI
     private void requestStoragePermission(boolean isCamera) {
         // Camera and gallery both request all three permissions, and the chosen intent starts only
         // when all are granted. A permanent denial of any one opens the settings dialog instead.
-        Dexter.withContext(getLifecycleActivity().getApplicationContext()).withPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA).withListener(new MultiplePermissionsListener() {
+        Dexter.withContext(getActivity().getApplicationContext()).withPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA).withListener(new MultiplePermissionsListener() {
             @Override
             public void onPermissionsChecked(MultiplePermissionsReport report) {
                 if (report.areAllPermissionsGranted()) {
@@ -741,7 +741,7 @@ public class FragmentMyProfile extends BaseFragment implements AdapterAvatar.OnI
         }).withErrorListener(new PermissionRequestErrorListener() {
             @Override
             public void onError(DexterError error) {
-                showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.permission_error));
+                showToast((AppCompatActivity) getActivity(), getString(R.string.permission_error));
             }
         }).onSameThread().check();
     }
@@ -749,7 +749,7 @@ public class FragmentMyProfile extends BaseFragment implements AdapterAvatar.OnI
     private void dispatchTakePictureIntent() {
         Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         // If no app can handle image capture, nothing happens and no file is created.
-        if (takePictureIntent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
+        if (takePictureIntent.resolveActivity(getActivity().getPackageManager()) != null) {
             File photoFile = null;
             try {
                 photoFile = createImageFile();
@@ -760,7 +760,7 @@ public class FragmentMyProfile extends BaseFragment implements AdapterAvatar.OnI
                 // The authority must match the FileProvider declared in the manifest, or
                 // getUriForFile throws. mPhotoFile is set before launch because the camera writes
                 // into this file and onActivityResult reads it back.
-                Uri photoURI = FileProvider.getUriForFile(getLifecycleActivity(), "app.calnevio.mindgame.provider", photoFile);
+                Uri photoURI = FileProvider.getUriForFile(getActivity(), "app.calnevio.mindgame.provider", photoFile);
                 mPhotoFile = photoFile;
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
                 startActivityForResult(takePictureIntent, REQUEST_TAKE_PHOTO);
@@ -778,7 +778,7 @@ public class FragmentMyProfile extends BaseFragment implements AdapterAvatar.OnI
 
     // navigating user to app settings
     private void showSettingsDialog() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setTitle("Need Permissions");
         builder.setMessage("This app needs permission to use this feature. You can grant them in app settings.");
         builder.setPositiveButton("GOTO SETTINGS", (dialog, which) -> {
@@ -793,7 +793,7 @@ public class FragmentMyProfile extends BaseFragment implements AdapterAvatar.OnI
     // navigating user to app settings
     private void openSettings() {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-        Uri uri = Uri.fromParts("package", getLifecycleActivity().getPackageName(), null);
+        Uri uri = Uri.fromParts("package", getActivity().getPackageName(), null);
         intent.setData(uri);
         startActivityForResult(intent, 101);
     }
@@ -806,7 +806,7 @@ public class FragmentMyProfile extends BaseFragment implements AdapterAvatar.OnI
         // File.createTempFile adds random digits after this prefix, so two captures in the same
         // second still get distinct names.
         String imageFileName = "JPEG_" + timeStamp + "_";
-        File storageDir = getLifecycleActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        File storageDir = getActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         File image = File.createTempFile(imageFileName /* prefix */, ".jpg" /* suffix */, storageDir /* directory */);
         return image;
     }
@@ -819,7 +819,7 @@ public class FragmentMyProfile extends BaseFragment implements AdapterAvatar.OnI
         Cursor cursor = null;
         try {
             String[] proj = {MediaStore.Images.Media.DATA};
-            cursor = getLifecycleActivity().getContentResolver().query(contentUri, proj, null, null, null);
+            cursor = getActivity().getContentResolver().query(contentUri, proj, null, null, null);
             int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
             cursor.moveToFirst();
             return cursor.getString(column_index);
@@ -845,7 +845,7 @@ public class FragmentMyProfile extends BaseFragment implements AdapterAvatar.OnI
                 }
 
                 // load
-                Glide.with(getLifecycleActivity()).load(mPhotoFile).apply(new RequestOptions().centerCrop().placeholder(R.mipmap.ic_launcher)).into(binding.imgProfile);
+                Glide.with(getActivity()).load(mPhotoFile).apply(new RequestOptions().centerCrop().placeholder(R.mipmap.ic_launcher)).into(binding.imgProfile);
 
                 // upload image
                 callUpdateProfileApi();
@@ -862,7 +862,7 @@ public class FragmentMyProfile extends BaseFragment implements AdapterAvatar.OnI
                 }
 
                 // load
-                Glide.with(getLifecycleActivity()).load(mPhotoFile).apply(new RequestOptions().centerCrop().placeholder(R.mipmap.ic_launcher)).into(binding.imgProfile);
+                Glide.with(getActivity()).load(mPhotoFile).apply(new RequestOptions().centerCrop().placeholder(R.mipmap.ic_launcher)).into(binding.imgProfile);
 
                 // upload image
                 callUpdateProfileApi();
@@ -918,9 +918,9 @@ public class FragmentMyProfile extends BaseFragment implements AdapterAvatar.OnI
         addAvatarArraylist();
 
         // 5 columns, so the 10 avatars fill 2 rows.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(getLifecycleActivity(),5);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(),5);
         recyclerViewAvatar.setLayoutManager(gridLayoutManager);
-        adapterAvatar = new AdapterAvatar(getLifecycleActivity(),arrayListAvatar,lastSelectedPos);
+        adapterAvatar = new AdapterAvatar(getActivity(),arrayListAvatar,lastSelectedPos);
         recyclerViewAvatar.setAdapter(adapterAvatar);
         adapterAvatar.setOnClick(this);
         recyclerViewAvatar.addItemDecoration(new EqualSpacingItemDecoration(20));
@@ -938,7 +938,7 @@ public class FragmentMyProfile extends BaseFragment implements AdapterAvatar.OnI
         });
 
         // bottom sheet dialog
-        dialogAvtarPickup = new BottomSheetDialog(getLifecycleActivity(), R.style.CustomAlertDialog);
+        dialogAvtarPickup = new BottomSheetDialog(getActivity(), R.style.CustomAlertDialog);
         dialogAvtarPickup.setCancelable(true);
         dialogAvtarPickup.setCanceledOnTouchOutside(true);
         // A transparent window background lets the inflated layout's own background and corners

@@ -112,11 +112,11 @@ public class FragmentMyTeamsLive extends BaseFragment implements AdapterMyTeamLi
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getLifecycleActivity());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         binding.recyclerviewMyTeamLive.setLayoutManager(layoutManager);
 
         // The adapter is built over arrayListTeamdata, and later results go in through addItems.
-        adapterMyTeamLive = new AdapterMyTeamLive(getLifecycleActivity(), arrayListTeamdata);
+        adapterMyTeamLive = new AdapterMyTeamLive(getActivity(), arrayListTeamdata);
         binding.recyclerviewMyTeamLive.setAdapter(adapterMyTeamLive);
         adapterMyTeamLive.setOnClick(this);
 
@@ -142,7 +142,7 @@ public class FragmentMyTeamsLive extends BaseFragment implements AdapterMyTeamLi
      * Offline, no request is sent and only a toast is shown.
      */
     private void callGetMyTeamLiveApi() {
-        if (Helper.Companion.isNetworkAvailable(getLifecycleActivity())) {
+        if (Helper.Companion.isNetworkAvailable(getActivity())) {
             WebApiClient.getInstance().getMyTeamLive(paramLiveMatch()).enqueue(new Callback<MyTeamLiveDataSet>() {
                 @Override
                 public void onResponse(Call<MyTeamLiveDataSet> call, Response<MyTeamLiveDataSet> response) {
@@ -166,7 +166,7 @@ public class FragmentMyTeamsLive extends BaseFragment implements AdapterMyTeamLi
                                     binding.noData.textViewMessage1.setText(response.body().getMessage1());
                                     // DiskCacheStrategy.NONE keeps the no-data image off the disk
                                     // cache, so it is fetched again each time it is shown.
-                                    Glide.with(getLifecycleActivity())
+                                    Glide.with(getActivity())
                                             .load(response.body().getShowImage())
                                             .placeholder(getResources().getDrawable(R.drawable.ic_default_lanuncher))
                                             .diskCacheStrategy(DiskCacheStrategy.NONE)
@@ -181,7 +181,7 @@ public class FragmentMyTeamsLive extends BaseFragment implements AdapterMyTeamLi
                                     binding.noData.linearNoData.setVisibility(View.VISIBLE);
                                     binding.noData.textViewNoDataFound.setText(response.body().getMessage());
                                     binding.noData.textViewMessage1.setText(response.body().getMessage1());
-                                    Glide.with(getLifecycleActivity())
+                                    Glide.with(getActivity())
                                             .load(response.body().getShowImage())
                                             .placeholder(getResources().getDrawable(R.drawable.ic_default_lanuncher))
                                             .diskCacheStrategy(DiskCacheStrategy.NONE)
@@ -191,7 +191,7 @@ public class FragmentMyTeamsLive extends BaseFragment implements AdapterMyTeamLi
                                 // Any server message is shown as a toast, including the
                                 // session-expired one handled below.
                                 if (response.body().getMessage() != null) {
-                                    showToast((AppCompatActivity) getLifecycleActivity(), response.body().getMessage());
+                                    showToast((AppCompatActivity) getActivity(), response.body().getMessage());
                                 }
                                 // Expired session: log out and return to the login screen
                                 if (!TextUtils.isEmpty(response.body().getMessage())) {
@@ -202,30 +202,30 @@ public class FragmentMyTeamsLive extends BaseFragment implements AdapterMyTeamLi
                                     if (response.body().getMessage().equalsIgnoreCase(getString(R.string.session_expired))) {
                                         PreferenceHelper.putBoolean("pref_key_is_login", false);
                                         PreferenceHelper.putString("pref_key_cart_count", "0");
-                                        startActivity(new Intent(getLifecycleActivity(), LoginActivity.class));
-                                        getLifecycleActivity().finish();
+                                        startActivity(new Intent(getActivity(), LoginActivity.class));
+                                        getActivity().finish();
                                     }
                                 }
                             }
                         } else {
                             // Any non-200 code gets the same generic toast as a null response.
-                            showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                            showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                         }
                     } else {
-                        showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                        showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                     }
                 }
 
                 @Override
                 public void onFailure(Call<MyTeamLiveDataSet> call, Throwable t) {
-                    showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                    showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                     LogHelper.showLog(" live match detail - failed ", " retrofit response : " + t.getMessage());
 
 
                 }
             });
         } else {
-            showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.please_check_network_connection));
+            showToast((AppCompatActivity) getActivity(), getString(R.string.please_check_network_connection));
         }
 
     }

@@ -200,7 +200,7 @@ public class FragmentPlayerStatsLive extends BaseFragment implements AdapterPlay
     private void callGetPlayerStateApi() {
         // Without a network the only result is a toast and no request is made. On refresh the
         // adapter has already been cleared by then.
-        if (Helper.Companion.isNetworkAvailable(getLifecycleActivity())) {
+        if (Helper.Companion.isNetworkAvailable(getActivity())) {
             WebApiClient.getInstance().getPlayerState(paramPlayerState()).enqueue(new Callback<PlayerStateDataSetList>() {
                 @Override
                 public void onResponse(Call<PlayerStateDataSetList> call, Response<PlayerStateDataSetList> response) {
@@ -225,9 +225,9 @@ public class FragmentPlayerStatsLive extends BaseFragment implements AdapterPlay
                                     // The layout manager and adapter are rebuilt on every
                                     // successful load, and the adapter reads arrayListPlayerData
                                     // directly.
-                                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getLifecycleActivity());
+                                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
                                     binding.recyclerviewPlayerState.setLayoutManager(linearLayoutManager);
-                                    adapterPlayerState = new AdapterPlayerState(getLifecycleActivity(), arrayListPlayerData, response.body().getMyPlayers());
+                                    adapterPlayerState = new AdapterPlayerState(getActivity(), arrayListPlayerData, response.body().getMyPlayers());
                                     binding.recyclerviewPlayerState.setAdapter(adapterPlayerState);
                                     adapterPlayerState.setOnClick(FragmentPlayerStatsLive.this);
                                     // sortType is "Descending" on first load and after a refresh,
@@ -243,7 +243,7 @@ public class FragmentPlayerStatsLive extends BaseFragment implements AdapterPlay
                                 binding.noData.textViewNoDataFound.setText(response.body().getMessage());
                                 // With disk caching off, the no-data image is fetched again each
                                 // time this branch runs.
-                                Glide.with(getLifecycleActivity())
+                                Glide.with(getActivity())
                                         .load(response.body().getShowImage())
                                         .placeholder(getResources().getDrawable(R.drawable.ic_default_lanuncher))
                                         .diskCacheStrategy(DiskCacheStrategy.NONE)
@@ -257,9 +257,9 @@ public class FragmentPlayerStatsLive extends BaseFragment implements AdapterPlay
                                         PreferenceHelper.putBoolean("pref_key_is_login", false);
                                         PreferenceHelper.putString("pref_key_cart_count", "0");
 
-                                        Intent intent = new Intent(getLifecycleActivity(), LoginActivity.class);
+                                        Intent intent = new Intent(getActivity(), LoginActivity.class);
                                         startActivity(intent);
-                                        getLifecycleActivity().finish();
+                                        getActivity().finish();
                                     }
                                 }
                             }
@@ -267,12 +267,12 @@ public class FragmentPlayerStatsLive extends BaseFragment implements AdapterPlay
                             // getString and the toast need an attached fragment. A response that
                             // arrives after the fragment is detached is silently dropped.
                             if (isAdded()) {
-                                showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                                showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                             }
                         }
                     } else {
                         if (isAdded()) {
-                            showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                            showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                         }
                     }
                 }
@@ -280,7 +280,7 @@ public class FragmentPlayerStatsLive extends BaseFragment implements AdapterPlay
                 @Override
                 public void onFailure(Call<PlayerStateDataSetList> call, Throwable t) {
                     if (isAdded()) {
-                        showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                        showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                     }
                     LogHelper.showLog(" get player state - failed ", " retrofit response : " + t.getMessage());
 
@@ -288,7 +288,7 @@ public class FragmentPlayerStatsLive extends BaseFragment implements AdapterPlay
             });
         } else {
             if (isAdded()) {
-                showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.please_check_network_connection));
+                showToast((AppCompatActivity) getActivity(), getString(R.string.please_check_network_connection));
             }
         }
     }

@@ -124,9 +124,9 @@ public class FragmentScorboard extends BaseFragment {
 
     private void callScorBoardApi()
     {
-        if (Helper.Companion.isNetworkAvailable(getLifecycleActivity()))
+        if (Helper.Companion.isNetworkAvailable(getActivity()))
         {
-            Helper2.showProgressDialog(getLifecycleActivity());
+            Helper2.showProgressDialog(getActivity());
 
             Log.e(" match id ", " match id befor scorboard : " + matchDataItem.getMatchId());
 
@@ -164,14 +164,14 @@ public class FragmentScorboard extends BaseFragment {
                             // getString needs an attached context.
                             if (isAdded())
                             {
-                                showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                                showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                             }
                         }
                     } else {
 
                         if (isAdded())
                         {
-                            showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                            showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                         }
                     }
                 }
@@ -183,7 +183,7 @@ public class FragmentScorboard extends BaseFragment {
 
                     if (isAdded())
                     {
-                        showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                        showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                     }
                     LogHelper.showLog(" scorboard - failed ", " retrofit response : " + t.getMessage());
                 }
@@ -192,7 +192,7 @@ public class FragmentScorboard extends BaseFragment {
 
             if (isAdded())
             {
-                showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.please_check_network_connection));
+                showToast((AppCompatActivity) getActivity(), getString(R.string.please_check_network_connection));
             }
         }
     }
@@ -358,10 +358,10 @@ public class FragmentScorboard extends BaseFragment {
             binding.expandablePlaceHolder.setVisibility(View.VISIBLE);
 
             if (headerData != null)
-                binding.expandablePlaceHolder.addView(new HeaderView(getLifecycleActivity(), headerData));
+                binding.expandablePlaceHolder.addView(new HeaderView(getActivity(), headerData));
 
             if (arrayChild.size() > 0)
-                binding.expandablePlaceHolder.addView(new ChildView(getLifecycleActivity(), arrayChild));
+                binding.expandablePlaceHolder.addView(new ChildView(getActivity(), arrayChild));
         } else if (binding.expandablePlaceHolder.getAdapter().getItemCount() == 0) {
 
 

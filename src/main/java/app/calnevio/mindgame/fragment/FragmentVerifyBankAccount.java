@@ -115,7 +115,7 @@ public class FragmentVerifyBankAccount extends BaseFragment {
         }
         // A single compressor is built with the host activity and is used for both camera and
         // gallery results.
-        mCompressor = new FileCompressor(getLifecycleActivity());
+        mCompressor = new FileCompressor(getActivity());
     }
 
     @Override
@@ -148,22 +148,22 @@ public class FragmentVerifyBankAccount extends BaseFragment {
                                 if (mPhotoFile != null) {
                                     callUploadBankInformation();
                                 } else {
-                                    showToast((AppCompatActivity) getLifecycleActivity(), "Upload your bank proof");
+                                    showToast((AppCompatActivity) getActivity(), "Upload your bank proof");
                                 }
                             } else {
-                                showToast((AppCompatActivity) getLifecycleActivity(), "Please enter your branch name");
+                                showToast((AppCompatActivity) getActivity(), "Please enter your branch name");
                             }
                         } else {
-                            showToast((AppCompatActivity) getLifecycleActivity(), "Please enter your bank name");
+                            showToast((AppCompatActivity) getActivity(), "Please enter your bank name");
                         }
                     } else {
-                        showToast((AppCompatActivity) getLifecycleActivity(), "Please enter your IFSC code");
+                        showToast((AppCompatActivity) getActivity(), "Please enter your IFSC code");
                     }
                 } else {
-                    showToast((AppCompatActivity) getLifecycleActivity(), "Please enter your name in account");
+                    showToast((AppCompatActivity) getActivity(), "Please enter your name in account");
                 }
             } else {
-                showToast((AppCompatActivity) getLifecycleActivity(), "Please enter your account Number");
+                showToast((AppCompatActivity) getActivity(), "Please enter your account Number");
             }
         });
 
@@ -218,7 +218,7 @@ public class FragmentVerifyBankAccount extends BaseFragment {
 
     /*Get Bank Info*/
     private void callGetBankInformationApi() {
-        if (Helper.Companion.isNetworkAvailable(getLifecycleActivity())) {
+        if (Helper.Companion.isNetworkAvailable(getActivity())) {
             WebApiClient.getInstance().getBankInformation(paramGetBankInformation()).enqueue(new Callback<GetBankInformationDataSet>() {
                 @Override
                 public void onResponse(Call<GetBankInformationDataSet> call, Response<GetBankInformationDataSet> response) {
@@ -252,26 +252,26 @@ public class FragmentVerifyBankAccount extends BaseFragment {
                                         .equalsIgnoreCase(getString(R.string.session_expired))){
                                     PreferenceHelper.putBoolean("pref_key_is_login",false);
                                     PreferenceHelper.putString("pref_key_cart_count","0");
-                                    startActivity(new Intent(getLifecycleActivity(), LoginActivity.class));
-                                    getLifecycleActivity().finish();
+                                    startActivity(new Intent(getActivity(), LoginActivity.class));
+                                    getActivity().finish();
                                 }
                             }
                         } else {
-                            showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                            showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                         }
                     } else {
-                        showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                        showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                     }
                 }
 
                 @Override
                 public void onFailure(Call<GetBankInformationDataSet> call, Throwable t) {
-                    showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                    showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                     LogHelper.showLog(" get bank info - failed "," retrofit response : "+t.getMessage());
                 }
             });
         } else {
-            showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.please_check_network_connection));
+            showToast((AppCompatActivity) getActivity(), getString(R.string.please_check_network_connection));
         }
     }
 
@@ -323,11 +323,11 @@ public class FragmentVerifyBankAccount extends BaseFragment {
 
     private void enabledAllField(){
         /*Field Enabled*/
-        binding.edittextAccountNumber.setKeyListener(new EditText(getLifecycleActivity().getApplicationContext()).getKeyListener());
-        binding.edittextAccountName.setKeyListener(new EditText(getLifecycleActivity().getApplicationContext()).getKeyListener());
-        binding.edittextIFSCCode.setKeyListener(new EditText(getLifecycleActivity().getApplicationContext()).getKeyListener());
-        binding.edittextBankName.setKeyListener(new EditText(getLifecycleActivity().getApplicationContext()).getKeyListener());
-        binding.edittextBankBranch.setKeyListener(new EditText(getLifecycleActivity().getApplicationContext()).getKeyListener());
+        binding.edittextAccountNumber.setKeyListener(new EditText(getActivity().getApplicationContext()).getKeyListener());
+        binding.edittextAccountName.setKeyListener(new EditText(getActivity().getApplicationContext()).getKeyListener());
+        binding.edittextIFSCCode.setKeyListener(new EditText(getActivity().getApplicationContext()).getKeyListener());
+        binding.edittextBankName.setKeyListener(new EditText(getActivity().getApplicationContext()).getKeyListener());
+        binding.edittextBankBranch.setKeyListener(new EditText(getActivity().getApplicationContext()).getKeyListener());
         /*Upload button show*/
         binding.btnUploadImage.setVisibility(View.VISIBLE);
         /*Submit button show*/
@@ -349,7 +349,7 @@ public class FragmentVerifyBankAccount extends BaseFragment {
 
         // The image URL is the path joined directly to the file name. The placeholder shows while
         // loading.
-        Glide.with(getLifecycleActivity())
+        Glide.with(getActivity())
                 .load(panInfo.get(0).getBankImagePath()+panInfo.get(0).getBankImage())
                 .apply(new RequestOptions().centerCrop().placeholder(R.mipmap.ic_launcher))
                 .into(binding.imgPanCard);
@@ -357,8 +357,8 @@ public class FragmentVerifyBankAccount extends BaseFragment {
 
     /*Upload Bank Information*/
     private void callUploadBankInformation() {
-        if (Helper.Companion.isNetworkAvailable(getLifecycleActivity())) {
-            Helper2.showProgressDialog(getLifecycleActivity());
+        if (Helper.Companion.isNetworkAvailable(getActivity())) {
+            Helper2.showProgressDialog(getActivity());
             // Each value is sent as its own text/plain part. User id and token fall back to an
             // empty string when the preference is missing.
             RequestBody userId = RequestBody.create(MediaType.parse("text/plain"), PreferenceHelper.getString("pref_key_userid", ""));
@@ -382,7 +382,7 @@ public class FragmentVerifyBankAccount extends BaseFragment {
                     if (response != null) {
                         if (response.code() == 200) {
                             if (response.body().isStatus()) {
-                                showToast((AppCompatActivity) getLifecycleActivity(),response.body().getMessage());
+                                showToast((AppCompatActivity) getActivity(),response.body().getMessage());
                                 if(response.body().getBankInfo()!=null && response.body().getBankInfo().size()>0) {
                                     // The status is stored before enabledAllField or
                                     // disabledAllField runs, because both end in showStatus, which
@@ -406,7 +406,7 @@ public class FragmentVerifyBankAccount extends BaseFragment {
                                 }
                             } else {
                                 if (response.body().getMessage() != null) {
-                                    showToast((AppCompatActivity) getLifecycleActivity(), response.body().getMessage());
+                                    showToast((AppCompatActivity) getActivity(), response.body().getMessage());
                                 }
                                 // The message is shown as a toast first. If it is the
                                 // session-expired text, the same logout steps as the bank-info
@@ -415,27 +415,27 @@ public class FragmentVerifyBankAccount extends BaseFragment {
                                         .equalsIgnoreCase(getString(R.string.session_expired))){
                                     PreferenceHelper.putBoolean("pref_key_is_login",false);
                                     PreferenceHelper.putString("pref_key_cart_count","0");
-                                    startActivity(new Intent(getLifecycleActivity(), LoginActivity.class));
-                                    getLifecycleActivity().finish();
+                                    startActivity(new Intent(getActivity(), LoginActivity.class));
+                                    getActivity().finish();
                                 }
                             }
                         } else {
-                            showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                            showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                         }
                     } else {
-                        showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                        showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                     }
                 }
 
                 @Override
                 public void onFailure(Call<BankUpdateDataSet> call, Throwable t) {
                     Helper2.dismissProgressDialog();
-                    showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                    showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                     LogHelper.showLog(" upload bank detail - failed "," retrofit response : "+t.getMessage());
                 }
             });
         } else {
-            showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.please_check_network_connection));
+            showToast((AppCompatActivity) getActivity(), getString(R.string.please_check_network_connection));
         }
     }
 
@@ -445,7 +445,7 @@ public class FragmentVerifyBankAccount extends BaseFragment {
         // The choice is matched by its label text, so renaming a label here means changing the
         // comparison below as well.
         final CharSequence[] options = {"Take Photo", "Choose from Library","Cancel"};
-        AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setItems(options, (dialog, item) -> {
             if (options[item].equals("Take Photo")) {
                 // Both choices ask for the same three permissions. The flag only decides which
@@ -463,7 +463,7 @@ public class FragmentVerifyBankAccount extends BaseFragment {
     private void dispatchTakePictureIntent() {
         Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         // Nothing happens when no app can handle the capture intent.
-        if (takePictureIntent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
+        if (takePictureIntent.resolveActivity(getActivity().getPackageManager()) != null) {
 
             File photoFile = null;
             try {
@@ -474,7 +474,7 @@ public class FragmentVerifyBankAccount extends BaseFragment {
             if (photoFile != null) {
                 // The authority must match a FileProvider declared for the app, or getUriForFile
                 // throws IllegalArgumentException.
-                Uri photoURI = FileProvider.getUriForFile(getLifecycleActivity(),
+                Uri photoURI = FileProvider.getUriForFile(getActivity(),
                         "app.calnevio.mindgame.provider",photoFile);
                 // Assigned before the camera starts, so onActivityResult knows which file to
                 // compress when the capture returns.
@@ -495,7 +495,7 @@ public class FragmentVerifyBankAccount extends BaseFragment {
     }
 
     private void requestStoragePermission(boolean isCamera){
-        Dexter.withContext(getLifecycleActivity().getApplicationContext())
+        Dexter.withContext(getActivity().getApplicationContext())
                 .withPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.CAMERA)
                 .withListener(new MultiplePermissionsListener() {
                     @Override
@@ -527,7 +527,7 @@ public class FragmentVerifyBankAccount extends BaseFragment {
                 .withErrorListener(new PermissionRequestErrorListener() {
                     @Override
                     public void onError(DexterError error) {
-                        showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.permission_error));
+                        showToast((AppCompatActivity) getActivity(), getString(R.string.permission_error));
                     }
                 })
                 .onSameThread()
@@ -535,7 +535,7 @@ public class FragmentVerifyBankAccount extends BaseFragment {
     }
 
     private void showSettingsDialog() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setTitle(getString(R.string.permission_title));
         builder.setMessage(getString(R.string.permission_message));
         // The dialog is closed before the app settings screen opens.
@@ -551,7 +551,7 @@ public class FragmentVerifyBankAccount extends BaseFragment {
     // navigating user to app settings
     private void openSettings() {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-        Uri uri = Uri.fromParts("package", getLifecycleActivity().getPackageName(), null);
+        Uri uri = Uri.fromParts("package", getActivity().getPackageName(), null);
         intent.setData(uri);
         startActivityForResult(intent, 101);
     }
@@ -562,7 +562,7 @@ public class FragmentVerifyBankAccount extends BaseFragment {
         String imageFileName = "JPEG_" + timeStamp + "_";
         // If getExternalFilesDir returns null, createTempFile falls back to the system temporary
         // directory.
-        File storageDir = getLifecycleActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        File storageDir = getActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         return File.createTempFile(
                 imageFileName,  /* prefix */
                 ".jpg",         /* suffix */
@@ -578,7 +578,7 @@ public class FragmentVerifyBankAccount extends BaseFragment {
         Cursor cursor = null;
         try {
             String[] proj = { MediaStore.Images.Media.DATA };
-            cursor = getLifecycleActivity().getContentResolver().query(contentUri, proj, null, null, null);
+            cursor = getActivity().getContentResolver().query(contentUri, proj, null, null, null);
             int idx = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
             cursor.moveToFirst();
             return cursor.getString(idx);
@@ -602,7 +602,7 @@ public class FragmentVerifyBankAccount extends BaseFragment {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Glide.with(getLifecycleActivity())
+                Glide.with(getActivity())
                         .load(mPhotoFile)
                         .apply(new RequestOptions().centerCrop().placeholder(R.mipmap.ic_launcher))
                         .into(binding.imgPanCard);
@@ -616,7 +616,7 @@ public class FragmentVerifyBankAccount extends BaseFragment {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Glide.with(getLifecycleActivity())
+                Glide.with(getActivity())
                         .load(mPhotoFile)
                         .apply(new RequestOptions().centerCrop().placeholder(R.mipmap.ic_launcher))
                         .into(binding.imgPanCard);

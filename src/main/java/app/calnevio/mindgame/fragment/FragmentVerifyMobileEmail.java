@@ -84,7 +84,7 @@ public class FragmentVerifyMobileEmail extends BaseFragment {
         });
 
         binding.btnVerifyMobile.setOnClickListener(v ->
-                startActivity(new Intent(getLifecycleActivity(), ChangeMobileActivity.class).putExtra("comefrom", "change_mobile")));
+                startActivity(new Intent(getActivity(), ChangeMobileActivity.class).putExtra("comefrom", "change_mobile")));
     }
 
     /**
@@ -112,8 +112,8 @@ public class FragmentVerifyMobileEmail extends BaseFragment {
     }
 
     private void callVerifyEmailApi(String email) {
-        if (Helper.Companion.isNetworkAvailable(getLifecycleActivity())) {
-            Helper2.showProgressDialog(getLifecycleActivity());
+        if (Helper.Companion.isNetworkAvailable(getActivity())) {
+            Helper2.showProgressDialog(getActivity());
             WebApiClient.getInstance().verifyEmail(paramVerifyEmail(email)).enqueue(new Callback<VerifyEmailDataSet>() {
                 @Override
                 public void onResponse(Call<VerifyEmailDataSet> call, Response<VerifyEmailDataSet> response) {
@@ -122,32 +122,32 @@ public class FragmentVerifyMobileEmail extends BaseFragment {
                     if (response.code() == 200 && response.body() != null) {
                         if (response.body().isStatus()) {
                             // The OTP screen stores the new statuses before it returns RESULT_OK.
-                            startActivityForResult(new Intent(getLifecycleActivity(), VerifyOtpEmailMobileActivity.class), 1010);
+                            startActivityForResult(new Intent(getActivity(), VerifyOtpEmailMobileActivity.class), 1010);
                         } else {
                             if (response.body().getMessage() != null)
-                                showToast((AppCompatActivity) getLifecycleActivity(), response.body().getMessage());
+                                showToast((AppCompatActivity) getActivity(), response.body().getMessage());
                             if (!TextUtils.isEmpty(response.body().getMessage()) && response.body().getMessage()
                                     .equalsIgnoreCase(getString(R.string.session_expired))) {
                                 PreferenceHelper.putBoolean("pref_key_is_login", false);
                                 PreferenceHelper.putString("pref_key_cart_count", "0");
-                                startActivity(new Intent(getLifecycleActivity(), LoginActivity.class));
-                                getLifecycleActivity().finish();
+                                startActivity(new Intent(getActivity(), LoginActivity.class));
+                                getActivity().finish();
                             }
                         }
                     } else {
-                        showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                        showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                     }
                 }
 
                 @Override
                 public void onFailure(Call<VerifyEmailDataSet> call, Throwable t) {
                     Helper2.dismissProgressDialog();
-                    showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                    showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                     LogHelper.showLog(" verify email - failed ", " retrofit response : " + t.getMessage());
                 }
             });
         } else {
-            showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.please_check_network_connection));
+            showToast((AppCompatActivity) getActivity(), getString(R.string.please_check_network_connection));
         }
     }
 

@@ -97,7 +97,7 @@ public class FragmentVerifyPan extends BaseFragment implements DatePickerDialog.
         super.onViewCreated(view, savedInstanceState);
 
         // get fragment manager
-        final FragmentManager fm = ((AppCompatActivity) getLifecycleActivity()).getSupportFragmentManager();
+        final FragmentManager fm = ((AppCompatActivity) getActivity()).getSupportFragmentManager();
 
         binding.edittextBirthdate.setOnClickListener(v -> {
             AppCompatDialogFragment newFragment = new DatePickerFragment2();
@@ -127,23 +127,23 @@ public class FragmentVerifyPan extends BaseFragment implements DatePickerDialog.
                             if (mPhotoFile != null) {
                                 callUploadPanInformation();
                             } else {
-                                showToast((AppCompatActivity) getLifecycleActivity(), "Upload your Pancard Image");
+                                showToast((AppCompatActivity) getActivity(), "Upload your Pancard Image");
                             }
 
                         } else {
-                            showToast((AppCompatActivity) getLifecycleActivity(), "Please select your state");
+                            showToast((AppCompatActivity) getActivity(), "Please select your state");
                         }
 
                     } else {
-                        showToast((AppCompatActivity) getLifecycleActivity(), "Please enter Birthdate from your pancard");
+                        showToast((AppCompatActivity) getActivity(), "Please enter Birthdate from your pancard");
                     }
 
                 } else {
-                    showToast((AppCompatActivity) getLifecycleActivity(), "Please enter your Pancard Number");
+                    showToast((AppCompatActivity) getActivity(), "Please enter your Pancard Number");
                 }
 
             } else {
-                showToast((AppCompatActivity) getLifecycleActivity(), "Please enter Name from your pancard");
+                showToast((AppCompatActivity) getActivity(), "Please enter Name from your pancard");
             }
         });
 
@@ -182,7 +182,7 @@ public class FragmentVerifyPan extends BaseFragment implements DatePickerDialog.
         }
 
 
-        binding.spinnerState.setAdapter(new ArrayAdapter<>(getLifecycleActivity(), R.layout.list_item_spinner, arrayOfStateToShow));
+        binding.spinnerState.setAdapter(new ArrayAdapter<>(getActivity(), R.layout.list_item_spinner, arrayOfStateToShow));
 
         binding.spinnerState.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -203,10 +203,10 @@ public class FragmentVerifyPan extends BaseFragment implements DatePickerDialog.
 
     private void callMasterApiApi() {
 
-        if (Helper.Companion.isNetworkAvailable(getLifecycleActivity())) {
+        if (Helper.Companion.isNetworkAvailable(getActivity())) {
             // The progress dialog is dismissed in both onResponse and onFailure, so every started
             // call closes it.
-            Helper2.showProgressDialog(getLifecycleActivity());
+            Helper2.showProgressDialog(getActivity());
             Call<MasterData2> masterDataCall = WebApiClient.getInstance().getMaster2Data();
             masterDataCall.enqueue(new Callback<MasterData2>() {
                 @Override
@@ -231,38 +231,38 @@ public class FragmentVerifyPan extends BaseFragment implements DatePickerDialog.
                                 }
 
                             } else {
-                                showToast((AppCompatActivity) getLifecycleActivity(), response.body().getMessage());
+                                showToast((AppCompatActivity) getActivity(), response.body().getMessage());
                                 // A session-expired message clears the login flag and cart count
                                 // before going to LoginActivity and finishing the host activity,
                                 // so the user cannot come back here.
                                 if (!TextUtils.isEmpty(response.body().getMessage()) && response.body().getMessage().equalsIgnoreCase(getString(R.string.session_expired))) {
                                     PreferenceHelper.putBoolean("pref_key_is_login", false);
                                     PreferenceHelper.putString("pref_key_cart_count", "0");
-                                    startActivity(new Intent(getLifecycleActivity(), LoginActivity.class));
-                                    getLifecycleActivity().finish();
+                                    startActivity(new Intent(getActivity(), LoginActivity.class));
+                                    getActivity().finish();
                                 }
                             }
 
 
                         } else {
-                            showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                            showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                         }
                     } else {
-                        showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                        showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                     }
                 }
 
                 @Override
                 public void onFailure(@NonNull Call<MasterData2> call, @NotNull Throwable t) {
                     Helper2.dismissProgressDialog();
-                    showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                    showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                     LogHelper.showLog(" master2 - failed ", " retrofit response : " + t.getMessage());
                 }
 
 
             });
         } else {
-            showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.please_check_network_connection));
+            showToast((AppCompatActivity) getActivity(), getString(R.string.please_check_network_connection));
         }
     }
 
@@ -296,7 +296,7 @@ public class FragmentVerifyPan extends BaseFragment implements DatePickerDialog.
      * call shows no progress dialog.
      */
     private void callGetPanInformationApi() {
-        if (Helper.Companion.isNetworkAvailable(getLifecycleActivity())) {
+        if (Helper.Companion.isNetworkAvailable(getActivity())) {
             Call<GetPanInformationDataSet> getPanInformationDataSetCall = WebApiClient.getInstance().getPanInformation(paramGetPanInformation());
             getPanInformationDataSetCall.enqueue(new Callback<GetPanInformationDataSet>() {
                 @Override
@@ -356,30 +356,30 @@ public class FragmentVerifyPan extends BaseFragment implements DatePickerDialog.
                                 if (!TextUtils.isEmpty(response.body().getMessage()) && response.body().getMessage().equalsIgnoreCase(getString(R.string.session_expired))) {
                                     PreferenceHelper.putBoolean("pref_key_is_login", false);
                                     PreferenceHelper.putString("pref_key_cart_count", "0");
-                                    startActivity(new Intent(getLifecycleActivity(), LoginActivity.class));
-                                    getLifecycleActivity().finish();
+                                    startActivity(new Intent(getActivity(), LoginActivity.class));
+                                    getActivity().finish();
                                 }
                             }
 
 
                         } else {
-                            showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                            showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                         }
                     } else {
-                        showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                        showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                     }
                 }
 
                 @Override
                 public void onFailure(@NonNull Call<GetPanInformationDataSet> call, @NotNull Throwable t) {
-                    showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                    showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                     LogHelper.showLog(" address list - failed ", " retrofit response : " + t.getMessage());
                 }
 
 
             });
         } else {
-            showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.please_check_network_connection));
+            showToast((AppCompatActivity) getActivity(), getString(R.string.please_check_network_connection));
         }
     }
 
@@ -417,8 +417,8 @@ public class FragmentVerifyPan extends BaseFragment implements DatePickerDialog.
 
         // A fresh EditText supplies the default key listener, which undoes the null set in
         // disabledAllField.
-        binding.edittextName.setKeyListener(new EditText(getLifecycleActivity().getApplicationContext()).getKeyListener());
-        binding.edittextPANNumber.setKeyListener(new EditText(getLifecycleActivity().getApplicationContext()).getKeyListener());
+        binding.edittextName.setKeyListener(new EditText(getActivity().getApplicationContext()).getKeyListener());
+        binding.edittextPANNumber.setKeyListener(new EditText(getActivity().getApplicationContext()).getKeyListener());
         binding.edittextBirthdate.setEnabled(true);
         binding.spinnerState.setEnabled(true);
         binding.btnUploadImage.setVisibility(View.VISIBLE);
@@ -448,7 +448,7 @@ public class FragmentVerifyPan extends BaseFragment implements DatePickerDialog.
 
 
         // The full image URL is the server path concatenated with the file name.
-        Glide.with(getLifecycleActivity())
+        Glide.with(getActivity())
                 .load(panInfo.get(0).getPanImagePath() + panInfo.get(0).getPanImage())
                 .apply(new RequestOptions().centerCrop().placeholder(R.mipmap.ic_launcher))
                 .into(binding.imgPanCard);
@@ -510,7 +510,7 @@ public class FragmentVerifyPan extends BaseFragment implements DatePickerDialog.
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                    Glide.with(getLifecycleActivity())
+                    Glide.with(getActivity())
                             .load(mPhotoFile)
                             .apply(new RequestOptions().centerCrop().placeholder(R.mipmap.ic_launcher))
                             .into(binding.imgPanCard);
@@ -524,7 +524,7 @@ public class FragmentVerifyPan extends BaseFragment implements DatePickerDialog.
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                    Glide.with(getLifecycleActivity())
+                    Glide.with(getActivity())
                             .load(mPhotoFile)
                             .apply(new RequestOptions().centerCrop().placeholder(R.mipmap.ic_launcher))
                             .into(binding.imgPanCard);
@@ -558,7 +558,7 @@ public class FragmentVerifyPan extends BaseFragment implements DatePickerDialog.
         super.onCreate(savedInstanceState);
         // The compressor is created here so it exists before any camera or gallery result reaches
         // onActivityResult.
-        mCompressor = new FileCompressor(getLifecycleActivity());
+        mCompressor = new FileCompressor(getActivity());
     }
 
 
@@ -581,7 +581,7 @@ public class FragmentVerifyPan extends BaseFragment implements DatePickerDialog.
         // Clicks are matched by label text, so these strings and the comparisons below must stay
         // identical.
         final CharSequence[] items = {"Take Photo", "Choose from Library", "Cancel"};
-        AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setItems(items, (dialog, i) -> {
             if (items[i].equals("Take Photo")) {
                 requestStoragePermission(true);
@@ -599,7 +599,7 @@ public class FragmentVerifyPan extends BaseFragment implements DatePickerDialog.
 
         Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         // Ensure that there's a camera activity to handle the intent
-        if (takePictureIntent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
+        if (takePictureIntent.resolveActivity(getActivity().getPackageManager()) != null) {
             // Create the File where the photo should go
             File photoFile = null;
             try {
@@ -611,7 +611,7 @@ public class FragmentVerifyPan extends BaseFragment implements DatePickerDialog.
             if (photoFile != null) {
                 // The authority string must match the FileProvider declared in the manifest, or
                 // getUriForFile throws.
-                Uri photoURI = FileProvider.getUriForFile(getLifecycleActivity(),
+                Uri photoURI = FileProvider.getUriForFile(getActivity(),
                         "app.calnevio.mindgame.provider",
                         photoFile);
 
@@ -636,8 +636,8 @@ public class FragmentVerifyPan extends BaseFragment implements DatePickerDialog.
 
     private void callUploadPanInformation() {
 
-        if (Helper.Companion.isNetworkAvailable(getLifecycleActivity())) {
-            Helper2.showProgressDialog(getLifecycleActivity());
+        if (Helper.Companion.isNetworkAvailable(getActivity())) {
+            Helper2.showProgressDialog(getActivity());
 
             RequestBody user_id = RequestBody.create(MediaType.parse("text/plain"), PreferenceHelper.getString("pref_key_userid", ""));
             RequestBody user_token = RequestBody.create(MediaType.parse("text/plain"), PreferenceHelper.getString("pref_key_usertoken", ""));
@@ -668,7 +668,7 @@ public class FragmentVerifyPan extends BaseFragment implements DatePickerDialog.
                         if (response.code() == 200) {
                             if (response.body().isStatus()) {
 
-                                showToast((AppCompatActivity) getLifecycleActivity(), response.body().getMessage());
+                                showToast((AppCompatActivity) getActivity(), response.body().getMessage());
 
                                 if (response.body().getPanInfo() != null && response.body().getPanInfo().size() > 0) {
 
@@ -700,36 +700,36 @@ public class FragmentVerifyPan extends BaseFragment implements DatePickerDialog.
 
                             } else {
                                 if (response.body().getMessage() != null) {
-                                    showToast((AppCompatActivity) getLifecycleActivity(), response.body().getMessage());
+                                    showToast((AppCompatActivity) getActivity(), response.body().getMessage());
                                 }
                                 if (!TextUtils.isEmpty(response.body().getMessage()) && response.body().getMessage().equalsIgnoreCase(getString(R.string.session_expired))) {
                                     PreferenceHelper.putBoolean("pref_key_is_login", false);
                                     PreferenceHelper.putString("pref_key_cart_count", "0");
-                                    startActivity(new Intent(getLifecycleActivity(), LoginActivity.class));
-                                    getLifecycleActivity().finish();
+                                    startActivity(new Intent(getActivity(), LoginActivity.class));
+                                    getActivity().finish();
                                 }
                             }
 
 
                         } else {
-                            showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                            showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                         }
                     } else {
-                        showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                        showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                     }
                 }
 
                 @Override
                 public void onFailure(@NonNull Call<PanUploadDataSet> call, @NotNull Throwable t) {
                     Helper2.dismissProgressDialog();
-                    showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.something_went_wroing));
+                    showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                     LogHelper.showLog(" upload pan - failed ", " retrofit response : " + t.getMessage());
                 }
 
 
             });
         } else {
-            showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.please_check_network_connection));
+            showToast((AppCompatActivity) getActivity(), getString(R.string.please_check_network_connection));
         }
     }
 
@@ -762,7 +762,7 @@ public class FragmentVerifyPan extends BaseFragment implements DatePickerDialog.
     }
 
     private void requestStoragePermission(boolean isCamera) {
-        Dexter.withContext(getLifecycleActivity().getApplicationContext()).withPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA).withListener(new MultiplePermissionsListener() {
+        Dexter.withContext(getActivity().getApplicationContext()).withPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA).withListener(new MultiplePermissionsListener() {
             @Override
             public void onPermissionsChecked(MultiplePermissionsReport report) {
                 // check if all permissions are granted
@@ -789,13 +789,13 @@ public class FragmentVerifyPan extends BaseFragment implements DatePickerDialog.
         }).withErrorListener(new PermissionRequestErrorListener() {
             @Override
             public void onError(DexterError error) {
-                showToast((AppCompatActivity) getLifecycleActivity(), getString(R.string.permission_error));
+                showToast((AppCompatActivity) getActivity(), getString(R.string.permission_error));
             }
         }).onSameThread().check();
     }
 
     private void showSettingsDialog() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setTitle("Need Permissions");
         builder.setMessage("This app needs permission to use this feature. You can grant them in app settings.");
         builder.setPositiveButton("GOTO SETTINGS", (dialog, which) -> {
@@ -809,7 +809,7 @@ public class FragmentVerifyPan extends BaseFragment implements DatePickerDialog.
     // navigating user to app settings
     private void openSettings() {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-        Uri uri = Uri.fromParts("package", getLifecycleActivity().getPackageName(), null);
+        Uri uri = Uri.fromParts("package", getActivity().getPackageName(), null);
         intent.setData(uri);
         // Request code 101 matches neither photo code, so its result is ignored in
         // onActivityResult.
@@ -823,14 +823,14 @@ public class FragmentVerifyPan extends BaseFragment implements DatePickerDialog.
         String imageFileName = "JPEG_" + timeStamp + "_";
         // This is the app-specific external pictures folder, which the FileProvider URI above must
         // be able to map.
-        return File.createTempFile(imageFileName, ".jpg", getLifecycleActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES));
+        return File.createTempFile(imageFileName, ".jpg", getActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES));
     }
 
     public String getRealPathFromUri(Uri contentUri) {
         Cursor cursor = null;
         try {
             String[] proj = {MediaStore.Images.Media.DATA};
-            cursor = getLifecycleActivity().getContentResolver().query(contentUri, proj, null, null, null);
+            cursor = getActivity().getContentResolver().query(contentUri, proj, null, null, null);
             // getColumnIndexOrThrow throws if the provider has no DATA column. The finally block
             // closes the cursor on every path, including that one.
             int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);

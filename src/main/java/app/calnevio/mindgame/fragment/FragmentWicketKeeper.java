@@ -81,7 +81,7 @@ public class FragmentWicketKeeper extends BaseFragment implements AdapterWicketK
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         Log.e(" onviewcreated ", " fragment lifecycler : ");
-        adapter = new AdapterWicketKeeperList(getLifecycleActivity(), arrayListWeeketKeeper, this);
+        adapter = new AdapterWicketKeeperList(getActivity(), arrayListWeeketKeeper, this);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         binding.recyclerviewPlayerList.setLayoutManager(linearLayoutManager);
         binding.recyclerviewPlayerList.setAdapter(adapter);
