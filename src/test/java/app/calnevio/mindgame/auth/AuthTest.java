@@ -39,7 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Sign-up, log-in by mobile and by email, the OTP screen, the mobile change and the session's end (J3 to J7). */
+/** Sign-up, log-in by mobile and by email, the OTP screen, the mobile change and the session's end. */
 public class AuthTest extends AppTest {
 
     @Before

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J21 contest details (prize table, leaderboard, own team preview) and J26 switching the joined team. */
+/** Contest details (prize table, leaderboard, own team preview) and switching the joined team. */
 public class ContestDetailsTest extends ContestTest {
 
     /** Opens the details of the head-to-head contest 9002, which user 2 joined with team 7005. */

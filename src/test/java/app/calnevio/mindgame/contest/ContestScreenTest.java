@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J18 the contests of a match, J19 the sorted list, J20 one type's contests. */
+/** The contests of a match, the sorted list and one type's contests. */
 public class ContestScreenTest extends ContestTest {
 
     @Test

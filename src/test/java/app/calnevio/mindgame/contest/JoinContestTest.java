@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J24 joining with a chosen team and the balance split, J25 the low-balance top-up. */
+/** Joining with a chosen team and the balance split, and the low-balance top-up. */
 public class JoinContestTest extends ContestTest {
 
     /** Taps Join on contest row i of section s and opens the team selection it starts. */

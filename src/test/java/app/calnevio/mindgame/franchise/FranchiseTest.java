@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J36 and J37: buying a franchise plan, and the franchise income list and summary. */
+/** Buying a franchise plan, and the franchise income list and summary. */
 public class FranchiseTest extends AppTest {
 
     private static final long DAY = 24L * 60 * 60 * 1000;

@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 
 import rubikstudio.library.LuckyWheelView;
 
-/** J34 and J35: the home screen's win-bonus wheel and the spin history it opens. */
+/** The home screen's win-bonus wheel and the spin history it opens. */
 public class WinBonusTest extends AppTest {
 
     /** Signs in, stores the master data as the splash screen does, and opens the home screen on its win-bonus tab. */

@@ -43,7 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J15-J17: the dashboard's match lists, their countdowns, paging and where a tap leads. */
+/** The dashboard's match lists, their countdowns, paging and where a tap leads. */
 @Config(qualifiers = "w411dp-h1400dp")
 public class MatchListsTest extends AppTest {
 

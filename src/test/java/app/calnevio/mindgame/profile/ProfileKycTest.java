@@ -46,7 +46,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** Profile tab, profile edits, email change, KYC overview, PAN and bank uploads and the verification tabs (J38 to J44). */
+/** Profile tab, profile edits, email change, KYC overview, PAN and bank uploads and the verification tabs. */
 public class ProfileKycTest extends AppTest {
 
     @Before

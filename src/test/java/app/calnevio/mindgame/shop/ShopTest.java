@@ -54,7 +54,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The shop: browsing, product detail, cart, addresses and orders (J45-J51). */
+/** The shop: browsing, product detail, cart, addresses and orders. */
 public class ShopTest extends AppTest {
 
     private static JsonObject post(String route, FormBody form) throws Exception {

@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J1, J2: the launcher loads the master settings and routes on. */
+/** The launcher loads the master settings and routes on. */
 public class SplashActivityTest extends AppTest {
 
     private SplashActivity launch() {

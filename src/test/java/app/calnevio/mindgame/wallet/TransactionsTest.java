@@ -26,7 +26,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J32 and J33: recent and cashback transactions from the wallet, and the cashback point system page. */
+/** Recent and cashback transactions from the wallet, and the cashback point system page. */
 public class TransactionsTest extends WalletTestBase {
 
     private Intent fromWallet(int link) {

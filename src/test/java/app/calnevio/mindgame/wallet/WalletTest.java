@@ -21,7 +21,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J30: the wallet's balance split and adding cash with a coupon through the payment stand-in. */
+/** The wallet's balance split and adding cash with a coupon through the payment stand-in. */
 public class WalletTest extends WalletTestBase {
 
     private MyWalletActivity open(String comefrom) {

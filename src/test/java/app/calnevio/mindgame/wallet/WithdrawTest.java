@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** J31 and J32: withdrawals from the wallet's sheet and the franchise screen, and their listing. */
+/** Withdrawals from the wallet's sheet and the franchise screen, and their listing. */
 public class WithdrawTest extends WalletTestBase {
 
     private MyWalletActivity wallet(String userId) {
