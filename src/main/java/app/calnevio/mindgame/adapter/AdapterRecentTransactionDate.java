@@ -78,7 +78,7 @@ public class AdapterRecentTransactionDate extends RecyclerView.Adapter<AdapterRe
 
         holder.mBinding.recyclerivewTransactionExpandable.setLayoutManager(layoutManager);
         holder.mBinding.recyclerivewTransactionExpandable.setAdapter(adapterRecent);
-        adapterRecent.addAll(ExpandableDataFactory.makeGenres(contestDataResponses));
+        adapterRecent.addAll(ExpandableDataFactory.createParentData(contestDataResponses));
         adapterRecent.notifyDataSetChanged();
     }
 

@@ -58,7 +58,7 @@ public class ExpandableAdapterRecentTransaction extends CustomExpandableRecycler
 
     @Override
     public void onBindGroupViewHolder(RecentTransactionParentViewHolder holder, int flatPosition, ExpandableGroup group) {
-        holder.setGenreTitle(group);
+        holder.setGroupTitle(group);
     }
 
     public void addAll(List<ParentDataSetOfExpanded> linkList) {

@@ -21,19 +21,19 @@ public class ExpandableDataFactory {
     /**
      * An empty list gives an empty result. A null list throws NullPointerException.
      */
-    public static List<ParentDataSetOfExpanded> makeGenres(List<JsonMember20210305Item> txtDataList) {
-       return makeRockGenre(txtDataList);
+    public static List<ParentDataSetOfExpanded> createParentData(List<JsonMember20210305Item> txtDataList) {
+       return returnParentdata(txtDataList);
     }
 
-   public static List<ParentDataSetOfExpanded> makeRockGenre(List<JsonMember20210305Item> txtDataList) {
+   public static List<ParentDataSetOfExpanded> returnParentdata(List<JsonMember20210305Item> txtDataList) {
 
-        List<ParentDataSetOfExpanded> genres = new ArrayList<>();
+        List<ParentDataSetOfExpanded> groups = new ArrayList<>();
         for (int i=0;i<txtDataList.size();i++){
             // The item is passed a third time so the group can keep it next to the title taken
             // from getAmount().
-            genres.add(new ParentDataSetOfExpanded(txtDataList.get(i).getAmount(), createChildData(txtDataList.get(i)),txtDataList.get(i)));
+            groups.add(new ParentDataSetOfExpanded(txtDataList.get(i).getAmount(), createChildData(txtDataList.get(i)),txtDataList.get(i)));
         }
-        return genres;
+        return groups;
     }
 
 
@@ -56,11 +56,11 @@ public class ExpandableDataFactory {
     }
 
     public static List<ParentDataSetOfFranchiseIncome> returnParentdataFranchiseIncome(List<TxtDataItem> txtDataArrayList) {
-        List<ParentDataSetOfFranchiseIncome> genres = new ArrayList<>();
+        List<ParentDataSetOfFranchiseIncome> groups = new ArrayList<>();
         for (int i=0;i<txtDataArrayList.size();i++){
-            genres.add(new ParentDataSetOfFranchiseIncome(txtDataArrayList.get(i).getAmount(), createChildDataFranchiseIncome(txtDataArrayList.get(i)),txtDataArrayList.get(i)));
+            groups.add(new ParentDataSetOfFranchiseIncome(txtDataArrayList.get(i).getAmount(), createChildDataFranchiseIncome(txtDataArrayList.get(i)),txtDataArrayList.get(i)));
         }
-        return genres;
+        return groups;
     }
 
     public static List<ChildDataSetFranchiseIncome> createChildDataFranchiseIncome(TxtDataItem txtDataItems) {
@@ -80,11 +80,11 @@ public class ExpandableDataFactory {
     }
 
     public static List<ParentDataSetCashback> returnParentdataCashback(List<app.calnevio.mindgame.model.cashbackpointtransaction.TxtDataItem> txtDataArrayList) {
-        List<ParentDataSetCashback> genres = new ArrayList<>();
+        List<ParentDataSetCashback> groups = new ArrayList<>();
         for (int i=0;i<txtDataArrayList.size();i++){
-            genres.add(new ParentDataSetCashback(txtDataArrayList.get(i).getAmount(), createChildDataCashback(txtDataArrayList.get(i)),txtDataArrayList.get(i)));
+            groups.add(new ParentDataSetCashback(txtDataArrayList.get(i).getAmount(), createChildDataCashback(txtDataArrayList.get(i)),txtDataArrayList.get(i)));
         }
-        return genres;
+        return groups;
     }
 
     public static List<ChildDataSetOfCashback> createChildDataCashback(app.calnevio.mindgame.model.cashbackpointtransaction.TxtDataItem txtDataItems) {

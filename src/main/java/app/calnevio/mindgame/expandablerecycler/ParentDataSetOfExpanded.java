@@ -7,29 +7,30 @@ import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
 import java.util.List;
 
 /**
- * Group for one recent transaction. Its title is the amount, and iconResId holds the text from
- * getTxtContents(), not a resource id.
+ * Group for one recent transaction. Its title is the amount, and contents holds the text from
+ * getTxtContents().
+
  */
 public class ParentDataSetOfExpanded extends ExpandableGroup<ChildDataSetOfExpanded> {
-    public String iconResId;
-    public JsonMember20210305Item strContest;
+    public String contents;
+    public JsonMember20210305Item transaction;
 
     public ParentDataSetOfExpanded(String title, List<ChildDataSetOfExpanded> items, JsonMember20210305Item txtDatas) {
         super(title, items);
         // txtDatas is dereferenced here, so a null item throws NullPointerException.
-        iconResId = txtDatas.getTxtContents();
-        strContest = txtDatas;
+        contents = txtDatas.getTxtContents();
+        transaction = txtDatas;
 
     }
 
 
 
-    public String getIconResId() {
-        return iconResId;
+    public String getContents() {
+        return contents;
     }
 
-    public JsonMember20210305Item getStrContest() {
-        return strContest;
+    public JsonMember20210305Item getTransaction() {
+        return transaction;
     }
 
     @Override
@@ -39,13 +40,13 @@ public class ParentDataSetOfExpanded extends ExpandableGroup<ChildDataSetOfExpan
 
         ParentDataSetOfExpanded otherParent = (ParentDataSetOfExpanded) obj;
 
-        return getIconResId() == null ? otherParent.getIconResId() == null
-                : getIconResId().equals(otherParent.getIconResId());
+        return getContents() == null ? otherParent.getContents() == null
+                : getContents().equals(otherParent.getContents());
     }
 
     @Override
     public int hashCode() {
-        return getIconResId() != null ? getIconResId().hashCode() : 0;
+        return getContents() != null ? getContents().hashCode() : 0;
     }
 }
 

@@ -40,30 +40,30 @@ public class RecentTransactionParentViewHolder extends GroupViewHolder {
      * Only ParentDataSetOfExpanded groups are bound. Any other group leaves the recycled row with
      * its previous text and colours.
      */
-    public void setGenreTitle(ExpandableGroup genre) {
-        if (genre instanceof ParentDataSetOfExpanded) {
-            JsonMember20210305Item strContest = ((ParentDataSetOfExpanded) genre).getStrContest();
+    public void setGroupTitle(ExpandableGroup group) {
+        if (group instanceof ParentDataSetOfExpanded) {
+            JsonMember20210305Item transaction = ((ParentDataSetOfExpanded) group).getTransaction();
 
             // A null type is shown as a credit, the same as "add". Any other non-null type is a
             // debit, and "add" is matched ignoring case. For example, title "50" with type "ADD"
             // shows "+ ₹50".
-            if (strContest.getTxtType() != null) {
-                if(strContest.getTxtType().equalsIgnoreCase("add")){
-                    textViewRuppe.setText("+ \u20B9" + genre.getTitle());
+            if (transaction.getTxtType() != null) {
+                if(transaction.getTxtType().equalsIgnoreCase("add")){
+                    textViewRuppe.setText("+ \u20B9" + group.getTitle());
                     textViewRuppe.setTextColor(Color.parseColor("#00CD00"));
                     textViewSign.setBackgroundColor(Color.parseColor("#00CD00"));
                 }else{
-                    textViewRuppe.setText("- \u20B9" + genre.getTitle());
+                    textViewRuppe.setText("- \u20B9" + group.getTitle());
                     textViewRuppe.setTextColor(Color.parseColor("#FF4893"));
                     textViewSign.setBackgroundColor(Color.parseColor("#FF4893"));
                 }
             } else {
-                textViewRuppe.setText("+ \u20B9" + genre.getTitle());
+                textViewRuppe.setText("+ \u20B9" + group.getTitle());
                 textViewRuppe.setTextColor(Color.parseColor("#00CD00"));
                 textViewSign.setBackgroundColor(Color.parseColor("#00CD00"));
             }
 
-            textViewContest.setText(strContest.getTxtContents());
+            textViewContest.setText(transaction.getTxtContents());
         }
     }
 

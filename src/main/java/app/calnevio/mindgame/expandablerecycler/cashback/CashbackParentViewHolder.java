@@ -37,24 +37,24 @@ public class CashbackParentViewHolder extends GroupViewHolder {
      * Only ParentDataSetCashback groups are bound; other groups leave the row unchanged. A null
      * type counts as a credit (green "+ ₹"), and any non-"add" type is a debit shown in red "- ₹".
      */
-    public void setGenreTitle(ExpandableGroup genre) {
-        if (genre instanceof ParentDataSetCashback) {
-            TxtDataItem strContest = ((ParentDataSetCashback) genre).getStrContest();
+    public void setGroupTitle(ExpandableGroup group) {
+        if (group instanceof ParentDataSetCashback) {
+            TxtDataItem transaction = ((ParentDataSetCashback) group).getTransaction();
 
-            if (strContest.getTxtType() != null) {
-                if(strContest.getTxtType().equalsIgnoreCase("add")){
-                    textViewRuppe.setText("+ \u20B9" + genre.getTitle());
+            if (transaction.getTxtType() != null) {
+                if(transaction.getTxtType().equalsIgnoreCase("add")){
+                    textViewRuppe.setText("+ \u20B9" + group.getTitle());
                     textViewRuppe.setTextColor(Color.parseColor("#129301"));
                 }else{
-                    textViewRuppe.setText("- \u20B9" + genre.getTitle());
+                    textViewRuppe.setText("- \u20B9" + group.getTitle());
                     textViewRuppe.setTextColor(Color.RED);
                 }
             } else {
-                textViewRuppe.setText("+ \u20B9" + genre.getTitle());
+                textViewRuppe.setText("+ \u20B9" + group.getTitle());
                 textViewRuppe.setTextColor(Color.parseColor("#129301"));
             }
 
-            textViewContest.setText(strContest.getTxtContents());
+            textViewContest.setText(transaction.getTxtContents());
         }
     }
     @Override

@@ -48,7 +48,7 @@ public class ExpandableAdapterCashbackPoint extends CustomExpandableRecyclerView
 
     @Override
     public void onBindGroupViewHolder(CashbackParentViewHolder holder, int flatPosition, ExpandableGroup group) {
-        holder.setGenreTitle(group);
+        holder.setGroupTitle(group);
     }
 
     /**

@@ -7,26 +7,27 @@ import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
 import java.util.List;
 
 /**
- * Group for one cashback transaction. The title is the amount shown after the sign, strContest
- * holds the transaction, and iconResId copies its contents text.
+ * Group for one cashback transaction. The title is the amount shown after the sign, transaction
+ * holds the item, and contents copies its contents text.
+
  */
 public class ParentDataSetCashback extends ExpandableGroup<ChildDataSetOfCashback> {
-    public String iconResId;
-    public TxtDataItem strContest;
+    public String contents;
+    public TxtDataItem transaction;
 
     public ParentDataSetCashback(String title, List<ChildDataSetOfCashback> items,TxtDataItem contest) {
         super(title, items);
         // contest must be non-null, because its contents are read here.
-        this.iconResId = contest.getTxtContents();
-        this.strContest = contest;
+        this.contents = contest.getTxtContents();
+        this.transaction = contest;
     }
 
-    public String getIconResId() {
-        return iconResId;
+    public String getContents() {
+        return contents;
     }
 
-    public TxtDataItem getStrContest() {
-        return strContest;
+    public TxtDataItem getTransaction() {
+        return transaction;
     }
 
     @Override
@@ -36,11 +37,11 @@ public class ParentDataSetCashback extends ExpandableGroup<ChildDataSetOfCashbac
 
         ParentDataSetCashback that = (ParentDataSetCashback) o;
 
-        return getIconResId() != null ? getIconResId().equals(that.getIconResId()) : that.getIconResId() == null;
+        return getContents() != null ? getContents().equals(that.getContents()) : that.getContents() == null;
     }
 
     @Override
     public int hashCode() {
-        return getIconResId() != null ? getIconResId().hashCode() : 0;
+        return getContents() != null ? getContents().hashCode() : 0;
     }
 }

@@ -34,7 +34,7 @@ public class ExpandableAdapterFranchiseIncome extends CustomExpandableRecyclerVi
 
     @Override
     public void onBindGroupViewHolder(FranchiseIncomeParentViewHolder holder, int flatPosition, ExpandableGroup group) {
-        holder.setGenreTitle(group);
+        holder.setGroupTitle(group);
     }
 
     @Override

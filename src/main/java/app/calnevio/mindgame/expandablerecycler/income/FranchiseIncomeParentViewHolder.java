@@ -36,14 +36,14 @@ public class FranchiseIncomeParentViewHolder extends GroupViewHolder {
     /**
      * Groups of any other type leave the views unchanged, so a recycled holder keeps the previous
      * group's text. The title is shown as the amount: title "50" shows "+ ₹50" in green.
-     * getStrContest() must not be null.
+     * getTransaction() must not be null.
      */
-    public void setGenreTitle(ExpandableGroup genre) {
-        if (genre instanceof ParentDataSetOfFranchiseIncome) {
-            TxtDataItem strContest = ((ParentDataSetOfFranchiseIncome) genre).getStrContest();
-            textViewRuppe.setText("+ ₹"+genre.getTitle());
+    public void setGroupTitle(ExpandableGroup group) {
+        if (group instanceof ParentDataSetOfFranchiseIncome) {
+            TxtDataItem transaction = ((ParentDataSetOfFranchiseIncome) group).getTransaction();
+            textViewRuppe.setText("+ ₹"+group.getTitle());
             textViewRuppe.setTextColor(Color.parseColor("#129301"));
-            textViewContest.setText(strContest.getPlanName());
+            textViewContest.setText(transaction.getPlanName());
         }
     }
 

@@ -8,30 +8,30 @@ import java.util.List;
 
 /**
  * Group model. The title is the amount shown in the header, the items are the child rows, and
- * strContest is where the header reads its plan name.
+ * transaction is where the header reads its plan name.
  */
 public class ParentDataSetOfFranchiseIncome extends ExpandableGroup<ChildDataSetFranchiseIncome> {
 
-    public String iconResId;
-    public TxtDataItem strContest;
+    public String planName;
+    public TxtDataItem transaction;
 
 
     /**
-     * strContest must not be null. Its plan name is copied into iconResId once, here, and is not
+     * transaction must not be null. Its plan name is copied into planName once, here, and is not
      * updated if the item changes later.
      */
-    public ParentDataSetOfFranchiseIncome(String title, List<ChildDataSetFranchiseIncome> items, TxtDataItem strContest) {
+    public ParentDataSetOfFranchiseIncome(String title, List<ChildDataSetFranchiseIncome> items, TxtDataItem transaction) {
         super(title, items);
-        iconResId = strContest.getPlanName();
-        this.strContest = strContest;
+        planName = transaction.getPlanName();
+        this.transaction = transaction;
     }
 
-    public String getIconResId() {
-        return iconResId;
+    public String getPlanName() {
+        return planName;
     }
 
-    public TxtDataItem getStrContest() {
-        return strContest;
+    public TxtDataItem getTransaction() {
+        return transaction;
     }
 
     @Override
@@ -45,14 +45,14 @@ public class ParentDataSetOfFranchiseIncome extends ExpandableGroup<ChildDataSet
             return false;
         }
 
-        ParentDataSetOfFranchiseIncome genre = (ParentDataSetOfFranchiseIncome) o;
+        ParentDataSetOfFranchiseIncome otherParent = (ParentDataSetOfFranchiseIncome) o;
 
-        return getIconResId() == null ? genre.getIconResId() == null : getIconResId().equals(genre.getIconResId());
+        return getPlanName() == null ? otherParent.getPlanName() == null : getPlanName().equals(otherParent.getPlanName());
     }
 
     @Override
     public int hashCode() {
-        return getIconResId() != null ? getIconResId().hashCode() : 0;
+        return getPlanName() != null ? getPlanName().hashCode() : 0;
     }
 
 
