@@ -336,11 +336,11 @@ public class DashboardActivity extends BaseActivity implements OnViewChanged, Ad
         // The header at index 0 is replaced with a freshly inflated one, so the fields below refer
         // to the header actually shown.
         View headerView = binding.navigationView.inflateHeaderView(R.layout.nav_header_layout);
-        textViewHeaderUsername = (TextView) headerView.findViewById(R.id.textViewHeaderUsername);
-        textViewHeaderMobile = (TextView) headerView.findViewById(R.id.textViewHeaderMobile);
-        textViewHeaderEmail = (TextView) headerView.findViewById(R.id.textViewHeaderEmail);
+        textViewHeaderUsername = headerView.findViewById(R.id.textViewHeaderUsername);
+        textViewHeaderMobile = headerView.findViewById(R.id.textViewHeaderMobile);
+        textViewHeaderEmail = headerView.findViewById(R.id.textViewHeaderEmail);
         CircleImageView = (CircleImageView) headerView.findViewById(R.id.imgProfile);
-        relativeProfile = (RelativeLayout) headerView.findViewById(R.id.relativeProfile);
+        relativeProfile = headerView.findViewById(R.id.relativeProfile);
 
         // Tapping the header asks for permissions. The avatar picker opens only once they are
         // granted.
@@ -950,8 +950,8 @@ public class DashboardActivity extends BaseActivity implements OnViewChanged, Ad
      */
     private void showAvtarDialog() {
         View layout = getLayoutInflater().inflate(R.layout.custom_dialog_avtar_pickup, null);
-        final TextView btnChangeAvtar = (TextView) layout.findViewById(R.id.btnChangeAvtar);
-        final RecyclerView recyclerViewAvatar = (RecyclerView) layout.findViewById(R.id.recyclerViewAvatar);
+        final TextView btnChangeAvtar = layout.findViewById(R.id.btnChangeAvtar);
+        final RecyclerView recyclerViewAvatar = layout.findViewById(R.id.recyclerViewAvatar);
 
         addAvatarArraylist();
 

@@ -118,7 +118,7 @@ public class EditProfileActivity extends BaseActivity implements DatePickerDialo
         binding.btnSumbit.setOnClickListener(view -> {
             // No checked button gives id -1 and a null view. strSelectedGender then keeps its last
             // value, which is empty until a button is checked and submit is pressed.
-            RadioButton radioSelected = (RadioButton) binding.radioGroup.findViewById(binding.radioGroup.getCheckedRadioButtonId());
+            RadioButton radioSelected = binding.radioGroup.findViewById(binding.radioGroup.getCheckedRadioButtonId());
             if (radioSelected != null) {
                 // The label is compared with the localized "male" string, so any other checked
                 // label is sent as "female".

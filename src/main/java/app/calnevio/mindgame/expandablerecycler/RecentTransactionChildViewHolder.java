@@ -26,38 +26,38 @@ public class RecentTransactionChildViewHolder extends ChildViewHolder {
         super(itemView);
         // Views are looked up once per holder. An id missing from list_item_expnaded_child leaves
         // its field null, and setArtistName then throws.
-        txtTransactionID = (TextView) itemView.findViewById(R.id.txtTranasctionId);
-        txtTransactionDate = (TextView) itemView.findViewById(R.id.txtTransactionDate);
-        txtTransactionMethod = (TextView) itemView.findViewById(R.id.txtTransactionMethod);
-        txtTransactionOrderId = (TextView) itemView.findViewById(R.id.txtTransactionOrderId);
-        txtMatch = (TextView) itemView.findViewById(R.id.txtMatch);
-        txtCouponCode = (TextView) itemView.findViewById(R.id.txtCouponCode);
-        txtStatus = (TextView) itemView.findViewById(R.id.txtStatus);
+        txtTransactionID = itemView.findViewById(R.id.txtTranasctionId);
+        txtTransactionDate = itemView.findViewById(R.id.txtTransactionDate);
+        txtTransactionMethod = itemView.findViewById(R.id.txtTransactionMethod);
+        txtTransactionOrderId = itemView.findViewById(R.id.txtTransactionOrderId);
+        txtMatch = itemView.findViewById(R.id.txtMatch);
+        txtCouponCode = itemView.findViewById(R.id.txtCouponCode);
+        txtStatus = itemView.findViewById(R.id.txtStatus);
 
         //----------lable
 
-        lableTransactionID = (TextView) itemView.findViewById(R.id.lableTransactionId);
-        lableTransactionDate = (TextView) itemView.findViewById(R.id.lableTransactionDate);
-        lableTransactionMethod = (TextView) itemView.findViewById(R.id.lableTransactionMethod);
-        lableTransactionOrderId = (TextView) itemView.findViewById(R.id.lableTransactionOrderId);
-        lableMatch = (TextView) itemView.findViewById(R.id.lableMatch);
-        lableCouponCode = (TextView) itemView.findViewById(R.id.lableCouponCode);
-        lableStatus = (TextView) itemView.findViewById(R.id.lableStatus);
+        lableTransactionID = itemView.findViewById(R.id.lableTransactionId);
+        lableTransactionDate = itemView.findViewById(R.id.lableTransactionDate);
+        lableTransactionMethod = itemView.findViewById(R.id.lableTransactionMethod);
+        lableTransactionOrderId = itemView.findViewById(R.id.lableTransactionOrderId);
+        lableMatch = itemView.findViewById(R.id.lableMatch);
+        lableCouponCode = itemView.findViewById(R.id.lableCouponCode);
+        lableStatus = itemView.findViewById(R.id.lableStatus);
 
 
         //linear layout
 
-        linearLayoutTransactionID = (LinearLayout) itemView.findViewById(R.id.linearTransactionId);
-        linearLayoutTransactionDate = (LinearLayout) itemView.findViewById(R.id.linearTransactionDate);
-        linearLayoutTransactionMethod = (LinearLayout) itemView.findViewById(R.id.linearTransactionMethod);
-        linearLayoutTransactionOrderId = (LinearLayout) itemView.findViewById(R.id.linearTransactionOrderId);
-        linearLayoutMatch = (LinearLayout) itemView.findViewById(R.id.linearMatch);
-        linearLayoutCouponCode = (LinearLayout) itemView.findViewById(R.id.linearCouponCode);
-        linearLayoutStatus = (LinearLayout) itemView.findViewById(R.id.linearStatus);
+        linearLayoutTransactionID = itemView.findViewById(R.id.linearTransactionId);
+        linearLayoutTransactionDate = itemView.findViewById(R.id.linearTransactionDate);
+        linearLayoutTransactionMethod = itemView.findViewById(R.id.linearTransactionMethod);
+        linearLayoutTransactionOrderId = itemView.findViewById(R.id.linearTransactionOrderId);
+        linearLayoutMatch = itemView.findViewById(R.id.linearMatch);
+        linearLayoutCouponCode = itemView.findViewById(R.id.linearCouponCode);
+        linearLayoutStatus = itemView.findViewById(R.id.linearStatus);
 
         // linearOrderId is separate from linearLayoutTransactionOrderId
         // (R.id.linearTransactionOrderId). setArtistName always hides it.
-        linearOrderId= (LinearLayout) itemView.findViewById(R.id.linearOrderId);
+        linearOrderId= itemView.findViewById(R.id.linearOrderId);
     }
 
     /**

@@ -60,8 +60,8 @@ public class BaseFragment extends Fragment {
     public void showToast(AppCompatActivity activity,String strMessage) {
         LayoutInflater inflater1 = activity.getLayoutInflater();
         View alertLayout = inflater1.inflate(R.layout.custom_toast_layout, (ViewGroup) activity.findViewById(R.id.toast_layout_root));
-        ImageView imageViewCanel = (ImageView) alertLayout.findViewById(R.id.imgCloseToast);
-        TextView textViewMessage = (TextView) alertLayout.findViewById(R.id.textViewMessage);
+        ImageView imageViewCanel = alertLayout.findViewById(R.id.imgCloseToast);
+        TextView textViewMessage = alertLayout.findViewById(R.id.textViewMessage);
         Toast toast = new Toast(activity.getApplicationContext());
         toast.setDuration(Toast.LENGTH_LONG);
         toast.setView(alertLayout);

@@ -48,7 +48,7 @@ public class QuantitiyDropDownMenu extends PopupWindow {
         View rootView = LayoutInflater.from(context).inflate(
                 R.layout.sort_by_dropdown_layout, null);
 
-        rvCategory = (RecyclerView) rootView.findViewById(R.id.rvCategory);
+        rvCategory = rootView.findViewById(R.id.rvCategory);
         rvCategory.setHasFixedSize(true);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
         rvCategory.setLayoutManager(linearLayoutManager);

@@ -27,10 +27,10 @@ public class FranchiseIncomeParentViewHolder extends GroupViewHolder {
     public FranchiseIncomeParentViewHolder(View itemView) {
         super(itemView);
 
-        textViewRuppe = (TextView)itemView.findViewById(R.id.txtRuppe);
-        arrow = (ImageView)itemView.findViewById(R.id.list_item_genre_arrow);
-        textViewContest = (TextView)itemView.findViewById(R.id.txtContent);
-        relativeLayout = (RelativeLayout)itemView.findViewById(R.id.relativeMainExpanded);
+        textViewRuppe = itemView.findViewById(R.id.txtRuppe);
+        arrow = itemView.findViewById(R.id.list_item_genre_arrow);
+        textViewContest = itemView.findViewById(R.id.txtContent);
+        relativeLayout = itemView.findViewById(R.id.relativeMainExpanded);
     }
 
     /**
