@@ -24,6 +24,9 @@ import app.calnevio.mindgame.util.PreferenceHelper;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -139,6 +142,31 @@ public class LiveMatchActivityTest extends AppTest {
         ((View) find(activity, R.id.textViewPoints)).performClick();
         waitFor(() -> true);
         assertOrdered(stats, 1);
+    }
+
+    @Test
+    public void scorecardKeepsTheFirstInningsWhenTheSecondHasNoBatsmenYet() {
+        signIn("1");
+        deviceState();
+        // the second innings has just started: nobody has batted yet
+        for (JsonElement e : server.state().getAsJsonArray("innings")) {
+            JsonObject in = e.getAsJsonObject();
+            if (in.get("match_id").getAsString().equals("5003") && in.get("number").getAsInt() == 2) in.add("batsmen", new JsonArray());
+        }
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), LiveMatchActivity.class)
+                .putExtra("match_data_item", MATCH);
+        LiveMatchActivity activity = Robolectric.buildActivity(LiveMatchActivity.class, intent).setup().get();
+        TabLayout tabs = find(activity, R.id.tabs);
+        waitFor(() -> tabs.getTabCount() == 4);
+
+        ((ViewPager2) find(activity, R.id.viewPager)).setCurrentItem(2, false);
+        waitFor(() -> find(activity, R.id.expandablePlaceHolder) != null
+                && ((RecyclerView) find(activity, R.id.expandablePlaceHolder)).getAdapter().getItemCount() > 0);
+        RecyclerView card = find(activity, R.id.expandablePlaceHolder);
+        assertEquals(View.GONE, ((View) find(activity, R.id.textViewNoScoreboard)).getVisibility());
+        assertEquals(View.VISIBLE, card.getVisibility());
+        waitFor(() -> card.getChildCount() == 1);
+        assertEquals("IND", text(card.getChildAt(0), R.id.textViewTeamName));
     }
 
     private static void assertOrdered(RecyclerView stats, int direction) {

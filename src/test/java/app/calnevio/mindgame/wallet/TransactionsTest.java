@@ -20,6 +20,9 @@ import app.calnevio.mindgame.adapter.AdapterRecentTransactionDate;
 import app.calnevio.mindgame.retrofit.WebApiClient;
 import app.calnevio.mindgame.util.Helper2;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -81,6 +84,28 @@ public class TransactionsTest extends WalletTestBase {
         OrderDetailactivity detail = Robolectric.buildActivity(OrderDetailactivity.class, order).setup().get();
         waitFor(() -> text(detail.getWindow().getDecorView(), R.id.textViewOrderId).equals("1"));
         assertEquals("Delivered", text(detail.getWindow().getDecorView(), R.id.texViewStatus));
+    }
+
+    @Test
+    public void scrollingToTheEndOfTheCashbackListLoadsTheNextPage() {
+        signIn("1");
+        // 40 copies of the seeded cashback row (the third transaction): 41 rows, one more than a page of 40
+        JsonArray txns = server.state().getAsJsonArray("transactions");
+        JsonObject seeded = txns.get(2).getAsJsonObject();
+        for (int i = 0; i < 40; i++) {
+            JsonObject t = seeded.deepCopy();
+            t.addProperty("txt_id", String.valueOf(100 + i));
+            txns.add(t);
+        }
+        CashBackPointTransactionActivity a = Robolectric.buildActivity(CashBackPointTransactionActivity.class,
+                fromWallet(R.id.textViewAddedAmountTransaction)).setup().get();
+        RecyclerView list = a.findViewById(R.id.recyclerivewCashbackTransaction);
+        waitFor(() -> list.getAdapter().getItemCount() == 40);
+
+        // on a phone's screen the 40 rows overflow; a swipe down to the last row brings the 41st
+        layout(a.getWindow().getDecorView());
+        list.scrollBy(0, 100_000);
+        waitFor(() -> list.getAdapter().getItemCount() == 41);
     }
 
     @Test
