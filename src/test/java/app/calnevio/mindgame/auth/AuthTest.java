@@ -198,6 +198,17 @@ public class AuthTest extends AppTest {
     }
 
     @Test
+    public void registerLinkOfTheMobileChangeScreenOpensSignUp() {
+        LoginActivity login = openLogin();
+        type(login, R.id.editTextMobile, "9876543210");
+        login.findViewById(R.id.btnLogin).performClick();
+        VerifyOtpActivity otp = Robolectric.buildActivity(VerifyOtpActivity.class, nextStarted(login)).setup().get();
+        ChangeMobileActivity change = Robolectric.buildActivity(ChangeMobileActivity.class, tap(otp, R.id.imgEditMobile)).setup().get();
+        assertTrue(change.findViewById(R.id.textViewRegister).isShown());
+        assertEquals(SignUpActivity.class.getName(), tap(change, R.id.textViewRegister).getComponent().getClassName());
+    }
+
+    @Test
     public void logOutAndExpiredSessionLeadToLogin() {
         signIn("1");
         DashboardActivity dash = Robolectric.buildActivity(DashboardActivity.class).setup().get();

@@ -28,6 +28,7 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import rubikstudio.library.LuckyWheelView;
 
@@ -35,12 +36,13 @@ import rubikstudio.library.LuckyWheelView;
 public class WinBonusTest extends AppTest {
 
     /** Signs in, stores the master data as the splash screen does, and opens the home screen on its win-bonus tab. */
-    private static Activity winBonusTab() throws Exception {
+    private static ActivityController<DashboardActivity> winBonusTab() throws Exception {
         loadMaster();
-        DashboardActivity a = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        ActivityController<DashboardActivity> home = Robolectric.buildActivity(DashboardActivity.class).setup();
+        DashboardActivity a = home.get();
         a.findViewById(R.id.linearTabWinBonus).performClick();
         waitFor(() -> text(a, R.id.textViewRemainingSpin).endsWith("Spin Remaining"));
-        return a;
+        return home;
     }
 
     static String text(Activity a, int id) {
@@ -57,7 +59,7 @@ public class WinBonusTest extends AppTest {
     @Test
     public void aSpinAddsItsValueUsesASpinAndShowsInTheHistory() throws Exception {
         signIn("1");
-        Activity a = winBonusTab();
+        Activity a = winBonusTab().get();
         // Yesterday's seeded spins won 15 in all.
         assertEquals("3 Spin Remaining", text(a, R.id.textViewRemainingSpin));
         assertEquals("₹ 0", text(a, R.id.textViewTodayWin));
@@ -99,11 +101,29 @@ public class WinBonusTest extends AppTest {
     }
 
     @Test
+    public void theSpinAdvertisementCanBeClosedAfterThePauseDuringItsCountdown() throws Exception {
+        signIn("1");
+        ActivityController<DashboardActivity> home = winBonusTab();
+        Activity a = home.get();
+        a.findViewById(R.id.btnPlay).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(LuckyWheelView.SPIN_DURATION + 500));
+        View overlay = a.findViewById(R.id.frameFullAdvertisement), close = a.findViewById(R.id.imgCloseFullAds);
+        waitFor(() -> overlay.getVisibility() == View.VISIBLE && close.isShown());
+        assertFalse(close.isEnabled());
+        // The user leaves the app during the countdown and comes back; the close button still frees up in time.
+        home.pause().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5500));
+        assertTrue(close.isEnabled());
+        tap(a.getWindow().getDecorView(), close);
+        assertEquals(View.GONE, overlay.getVisibility());
+    }
+
+    @Test
     public void withNoSpinsLeftTheWheelDoesNotTurn() throws Exception {
         signIn("1");
         JsonObject settings = server.state().getAsJsonObject("settings");
         settings.addProperty("spins_per_day", "0");
-        Activity a = winBonusTab();
+        Activity a = winBonusTab().get();
         assertEquals("0 Spin Remaining", text(a, R.id.textViewRemainingSpin));
         assertFalse(a.findViewById(R.id.btnPlay).isEnabled());
     }

@@ -2,6 +2,7 @@ package app.calnevio.mindgame.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -175,6 +176,19 @@ public class ProfileKycTest extends AppTest {
         assertEquals("9555512345", user("2").get("mobile_number").getAsString());
         assertEquals("yes", user("2").get("mobile_veri_status").getAsString());
         assertEquals("no", user("2").get("email_veri_status").getAsString());
+    }
+
+    @Test
+    public void getOtpTappedBeforeTheProfileHasLoadedAsksToTryAgain() {
+        signIn("2");
+        // The screen is open but the looper has not yet run, so the profile it asked for has not arrived.
+        ChangeMobileActivity change = Robolectric.buildActivity(ChangeMobileActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), ChangeMobileActivity.class).putExtra("comefrom", "change_mobile")).create().start().resume().get();
+        type(change, R.id.editTextMobile, "9555512345");
+        change.findViewById(R.id.btnChange).performClick();
+        assertEquals(change.getString(R.string.something_went_wroing), toast());
+        assertFalse(change.isFinishing());
+        assertNull(shadowOf(change).getNextStartedActivity());
     }
 
     @Test
