@@ -5,11 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.Animation;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.calnevio.mindgame.R;
@@ -18,6 +22,9 @@ import app.calnevio.mindgame.activity.ContestDetailsActivity;
 import app.calnevio.mindgame.activity.SwitchTeamActivity;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -54,6 +61,25 @@ public class ContestDetailsTest extends ContestTest {
             return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0;
         });
         return d.findViewById(R.id.recyclerviewLeaderBoard);
+    }
+
+    /**
+     * A finger's pull down on the swipe layout, given to the screen as the screen gives it. The pull sets the layout
+     * refreshing; its spinner's animation, which Robolectric never draws, then ends as on a phone and the screen refreshes.
+     */
+    private static void swipeToRefresh(View root, SwipeRefreshLayout swipe) throws Exception {
+        int[] r = new int[2], a = new int[2];
+        root.getLocationInWindow(r);
+        swipe.getLocationInWindow(a);
+        float x = a[0] - r[0] + swipe.getWidth() / 2f, y = a[1] - r[1] + 10;
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x, y + i * 60, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x, y + 600, 0));
+        assertTrue(swipe.isRefreshing());
+        Field spinnerEnd = SwipeRefreshLayout.class.getDeclaredField("mRefreshListener");
+        spinnerEnd.setAccessible(true);
+        ((Animation.AnimationListener) spinnerEnd.get(swipe)).onAnimationEnd(null);
     }
 
     @Test
@@ -115,5 +141,36 @@ public class ContestDetailsTest extends ContestTest {
         }
         assertEquals("7099", team);
         assertTrue(s.isFinishing());
+    }
+
+    @Test
+    public void ownTeamPreviewShowsTheCreditsLeft() throws Exception {
+        ContestDetailsActivity d = openJoinedContest();
+        row(leaderboard(d), 0).performClick();
+        ViewGroup bowlers = d.findViewById(R.id.linearBowler);
+        waitFor(() -> bowlers.getChildCount() > 0);
+        // 100 less the credits of the team's eleven players (97)
+        assertEquals("3", ((TextView) d.findViewById(R.id.linearTeamPreview).findViewById(R.id.textViewCreditLeft)).getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void aTeamThatJoinedShowsInTheEmptyLeaderboardAfterASwipeToRefresh() throws Exception {
+        ContestDetailsActivity d = openContest(0);
+        ((ViewPager2) d.findViewById(R.id.viewPager)).setCurrentItem(1, false);
+        waitFor(() -> d.findViewById(R.id.noDataMyTeam) != null && d.findViewById(R.id.noDataMyTeam).isShown());
+        // meanwhile user 2's team 7005, already in contest 9002, joins this contest 9001 too
+        JsonObject join = server.state().getAsJsonArray("joins").get(6).getAsJsonObject().deepCopy();
+        join.addProperty("join_id", "8");
+        join.addProperty("contest_id", "9001");
+        server.state().getAsJsonArray("joins").add(join);
+
+        swipeToRefresh(d.getWindow().getDecorView(), d.findViewById(R.id.swipeRefresh));
+        RecyclerView board = d.findViewById(R.id.recyclerviewLeaderBoard);
+        waitFor(() -> board.getAdapter().getItemCount() == 1);
+        // the list shows the new row and the no-data panel goes
+        assertEquals(View.VISIBLE, board.getVisibility());
+        assertTrue(row(board, 0).isShown());
+        assertFalse(d.findViewById(R.id.noDataMyTeam).isShown());
     }
 }

@@ -273,6 +273,20 @@ public class ShopTest extends AppTest {
         assertFalse(myCart.findViewById(R.id.textViewMDP).isShown());
     }
 
+    @Test
+    public void anOutOfStockProductIsNotAddedToTheCart() {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), ViewProductDetailActivity.class)
+                .putExtra(FragmentHome.PUT_EXTRA_PRODUCT, "{\"product_id\":\"11\",\"product_token\":\"pt11\"}")
+                .putExtra(FragmentHome.PUT_EXTRA_COMEFROM, "product");
+        ViewProductDetailActivity detail = open(ViewProductDetailActivity.class, intent);
+        waitFor(() -> text(detail, R.id.textViewProductName).equals("Wrist Band Set"));
+        assertEquals("OUT OF STOCK", text(detail, R.id.textViewStock));
+        // Add to cart on a product with no stock leaves the cart and its badge empty
+        detail.findViewById(R.id.btnAddToCart).performClick();
+        assertEquals("0", text(detail, R.id.textViewCartCount));
+        assertEquals(0, cart().size());
+    }
+
     private MyCartActivity openCart(String minOrder) {
         PreferenceHelper.putString("pref_key_min_order_amount", minOrder);
         return open(MyCartActivity.class, new Intent(ApplicationProvider.getApplicationContext(), MyCartActivity.class));
