@@ -320,7 +320,6 @@ public class FragmentHomeUpcomingMatches extends BaseFragment implements Adapter
 
         // refresh the countdown of the visible matches every second
         countdownHandler.removeCallbacksAndMessages(null);
-        Handler handler = countdownHandler;
         // Reposts itself every 1000 ms to refresh the countdown text of the rows on screen.
         Runnable runnable = new Runnable() {
             @Override
@@ -363,10 +362,10 @@ public class FragmentHomeUpcomingMatches extends BaseFragment implements Adapter
                     }
                 }
 
-                handler.postDelayed(this, 1000);
+                countdownHandler.postDelayed(this, 1000);
             }
         };
-        handler.postDelayed(runnable, 1000);
+        countdownHandler.postDelayed(runnable, 1000);
 
     }
 
