@@ -213,6 +213,7 @@ public class FragmentCompletedMatches extends BaseFragment implements AdapterMyM
                 @Override
                 public void onResponse(Call<GetMyMatchesDataSet> call, Response<GetMyMatchesDataSet> response) {
                     isLoading = false;
+                    if (!isAdded()) return;
                     LogHelper.showLog(" get my live matches - success ", " retrofit response : " + new Gson().toJson(response.body()));
 
                     if (response != null) {
@@ -290,6 +291,7 @@ public class FragmentCompletedMatches extends BaseFragment implements AdapterMyM
                 @Override
                 public void onFailure(Call<GetMyMatchesDataSet> call, Throwable t) {
                     isLoading = false;
+                    if (!isAdded()) return;
                     showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                     LogHelper.showLog(" get my live matches - failed ", " retrofit response : " + t.getMessage());
                 }

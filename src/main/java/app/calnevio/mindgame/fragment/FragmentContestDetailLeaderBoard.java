@@ -153,6 +153,7 @@ public class FragmentContestDetailLeaderBoard extends BaseFragment implements Ad
         @Override
         public void onResponse(Call<GetLeaderBoardLiveDataset> call, Response<GetLeaderBoardLiveDataset> response) {
           isLoading = false;
+          if (!isAdded()) return;
           LogHelper.showLog(" contest detail LeaderBoard - success ", " retrofit response : " + new Gson().toJson(response.body()));
           if (response != null) {
             if (response.code() == 200) {
@@ -208,6 +209,7 @@ public class FragmentContestDetailLeaderBoard extends BaseFragment implements Ad
         @Override
         public void onFailure(Call<GetLeaderBoardLiveDataset> call, Throwable t) {
           isLoading = false;
+          if (!isAdded()) return;
           showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
           LogHelper.showLog(" contest detail LeaderBoard - failed ", " retrofit response : " + t.getMessage());
         }

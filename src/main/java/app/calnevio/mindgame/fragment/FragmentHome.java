@@ -320,6 +320,7 @@ public class FragmentHome extends BaseFragment
                                         Call<ShoppingHomePageDataSet> call,
                                         Response<ShoppingHomePageDataSet> response) {
                                     Helper2.dismissProgressDialog();
+                                    if (!isAdded()) return;
                                     LogHelper.showLog(
                                             " shopping - success ",
                                             " retrofit response : " + new Gson().toJson(response.body()));
@@ -406,6 +407,7 @@ public class FragmentHome extends BaseFragment
                                 @Override
                                 public void onFailure(Call<ShoppingHomePageDataSet> call, Throwable t) {
                                     Helper2.dismissProgressDialog();
+                                    if (!isAdded()) return;
                                     showToast(
                                             (AppCompatActivity) getActivity(),
                                             getString(R.string.something_went_wroing));
@@ -461,6 +463,7 @@ public class FragmentHome extends BaseFragment
                                 public void onResponse(
                                         Call<GetMySpinDataSet> call, Response<GetMySpinDataSet> response) {
                                     Helper2.dismissProgressDialog();
+                                    if (!isAdded()) return;
                                     LogHelper.showLog(
                                             " get my spin - success ",
                                             " retrofit response : " + new Gson().toJson(response.body()));
@@ -511,6 +514,7 @@ public class FragmentHome extends BaseFragment
                                 @Override
                                 public void onFailure(Call<GetMySpinDataSet> call, Throwable t) {
                                     Helper2.dismissProgressDialog();
+                                    if (!isAdded()) return;
                                     showToast(
                                             (AppCompatActivity) getActivity(),
                                             getString(R.string.something_went_wroing));
@@ -547,6 +551,7 @@ public class FragmentHome extends BaseFragment
                                         Call<GetAdvertisementDataSet> call,
                                         Response<GetAdvertisementDataSet> response) {
                                     Helper2.dismissProgressDialog();
+                                    if (!isAdded()) return;
                                     LogHelper.showLog(
                                             " get advertisement - success ",
                                             " retrofit response : " + new Gson().toJson(response.body()));
@@ -600,6 +605,7 @@ public class FragmentHome extends BaseFragment
                                 @Override
                                 public void onFailure(Call<GetAdvertisementDataSet> call, Throwable t) {
                                     Helper2.dismissProgressDialog();
+                                    if (!isAdded()) return;
                                     showToast(
                                             (AppCompatActivity) getActivity(),
                                             getString(R.string.something_went_wroing));
@@ -728,6 +734,7 @@ public class FragmentHome extends BaseFragment
                                         Call<UpdateSpinInfoDataSet> call,
                                         Response<UpdateSpinInfoDataSet> response) {
                                     Helper2.dismissProgressDialog();
+                                    if (!isAdded()) return;
                                     LogHelper.showLog(
                                             " get my spin - success ",
                                             " retrofit response : " + new Gson().toJson(response.body()));
@@ -793,6 +800,7 @@ public class FragmentHome extends BaseFragment
                                 @Override
                                 public void onFailure(Call<UpdateSpinInfoDataSet> call, Throwable t) {
                                     Helper2.dismissProgressDialog();
+                                    if (!isAdded()) return;
                                     showToast(
                                             (AppCompatActivity) getActivity(),
                                             getString(R.string.something_went_wroing));

@@ -183,6 +183,7 @@ public class FragmentHomeMyMatches extends BaseFragment  implements AdapterMyMat
                 @Override
                 public void onResponse(Call<MyMatchesDataSet> call, Response<MyMatchesDataSet> response) {
                     isLoading = false;
+                    if (!isAdded()) return;
 
                     LogHelper.showLog(" mymatches - success "," retrofit response : " + new Gson().toJson(response.body()));
 
@@ -253,6 +254,7 @@ public class FragmentHomeMyMatches extends BaseFragment  implements AdapterMyMat
                 @Override
                 public void onFailure(Call<MyMatchesDataSet> call, Throwable t) {
                     isLoading = false;
+                    if (!isAdded()) return;
 
                     showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                     LogHelper.showLog(" mymatches - failed "," retrofit response : " + t.getMessage());

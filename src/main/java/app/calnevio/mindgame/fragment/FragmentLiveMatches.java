@@ -175,6 +175,7 @@ public class FragmentLiveMatches extends BaseFragment implements AdapterMyMatche
                 public void onResponse(Call<GetMyMatchesDataSet> call, Response<GetMyMatchesDataSet> response) {
                     Helper2.dismissProgressDialog();
                     isLoading = false;
+                    if (!isAdded()) return;
                     LogHelper.showLog(" get my live matches - success ", " retrofit response : " + new Gson().toJson(response.body()));
                     // Outcomes: status true with rows appends them; status true with no rows shows
                     // the server's no-data message and image; status false shows the no-data panel
@@ -226,6 +227,7 @@ public class FragmentLiveMatches extends BaseFragment implements AdapterMyMatche
                     // open.
                     Helper2.dismissProgressDialog();
                     isLoading = false;
+                    if (!isAdded()) return;
                     showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                     LogHelper.showLog(" get my live matches - failed ", " retrofit response : " + t.getMessage());
                 }

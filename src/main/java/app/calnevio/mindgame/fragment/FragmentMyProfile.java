@@ -199,6 +199,7 @@ public class FragmentMyProfile extends BaseFragment implements AdapterAvatar.OnI
                     // The dialog is dismissed first so that it closes on every response branch
                     // below.
                     Helper2.dismissProgressDialog();
+                    if (!isAdded()) return;
                     LogHelper.showLog(" get profile - success ", " retrofit response : " + new Gson().toJson(response.body()));
                     if (response != null) {
                         if (response.code() == 200) {
@@ -245,6 +246,7 @@ public class FragmentMyProfile extends BaseFragment implements AdapterAvatar.OnI
                 @Override
                 public void onFailure(Call<GetProfileDataSet> call, Throwable t) {
                     Helper2.dismissProgressDialog();
+                    if (!isAdded()) return;
                     showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                     LogHelper.showLog(" get profile - failed ", " retrofit response : " + t.getMessage());
                 }
@@ -416,6 +418,7 @@ public class FragmentMyProfile extends BaseFragment implements AdapterAvatar.OnI
                 @Override
                 public void onResponse(Call<MasterData2> call, retrofit2.Response<MasterData2> response) {
                     Helper2.dismissProgressDialog();
+                    if (!isAdded()) return;
                     LogHelper.showLog(" master2 - success ", " retrofit response : " + new Gson().toJson(response.body()));
                     if (response != null) {
                         if (response.code() == 200) {
@@ -455,6 +458,7 @@ public class FragmentMyProfile extends BaseFragment implements AdapterAvatar.OnI
                 @Override
                 public void onFailure(Call<MasterData2> call, Throwable t) {
                     Helper2.dismissProgressDialog();
+                    if (!isAdded()) return;
                     showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                     LogHelper.showLog(" master2 - failed ", " retrofit response : " + t.getMessage());
                 }
@@ -517,6 +521,7 @@ public class FragmentMyProfile extends BaseFragment implements AdapterAvatar.OnI
                 @Override
                 public void onResponse(Call<UpdateProfileDataSetList> call, retrofit2.Response<UpdateProfileDataSetList> response) {
                     Helper2.dismissProgressDialog();
+                    if (!isAdded()) return;
                     LogHelper.showLog(" update profile - success ", " retrofit response : " + new Gson().toJson(response.body()));
                     if (response != null) {
                         if (response.code() == 200) {
@@ -556,6 +561,7 @@ public class FragmentMyProfile extends BaseFragment implements AdapterAvatar.OnI
                 @Override
                 public void onFailure(Call<UpdateProfileDataSetList> call, Throwable t) {
                     Helper2.dismissProgressDialog();
+                    if (!isAdded()) return;
                     showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                     LogHelper.showLog(" update profile - failed ", " retrofit response : " + t.getMessage());
                 }

@@ -146,6 +146,7 @@ public class FragmentMyTeamsLive extends BaseFragment implements AdapterMyTeamLi
             WebApiClient.getInstance().getMyTeamLive(paramLiveMatch()).enqueue(new Callback<MyTeamLiveDataSet>() {
                 @Override
                 public void onResponse(Call<MyTeamLiveDataSet> call, Response<MyTeamLiveDataSet> response) {
+                    if (!isAdded()) return;
                     LogHelper.showLog(" live match detail - success ", " retrofit response : " + new Gson().toJson(response.body()));
 
                     if (response != null) {
@@ -218,6 +219,7 @@ public class FragmentMyTeamsLive extends BaseFragment implements AdapterMyTeamLi
 
                 @Override
                 public void onFailure(Call<MyTeamLiveDataSet> call, Throwable t) {
+                    if (!isAdded()) return;
                     showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                     LogHelper.showLog(" live match detail - failed ", " retrofit response : " + t.getMessage());
 

@@ -222,6 +222,7 @@ public class FragmentVerifyBankAccount extends BaseFragment {
             WebApiClient.getInstance().getBankInformation(paramGetBankInformation()).enqueue(new Callback<GetBankInformationDataSet>() {
                 @Override
                 public void onResponse(Call<GetBankInformationDataSet> call, Response<GetBankInformationDataSet> response) {
+                    if (!isAdded()) return;
                     LogHelper.showLog(" get bank info - success "," retrofit response : "+new Gson().toJson(response.body()));
                     if (response != null) {
                         if (response.code() == 200) {
@@ -266,6 +267,7 @@ public class FragmentVerifyBankAccount extends BaseFragment {
 
                 @Override
                 public void onFailure(Call<GetBankInformationDataSet> call, Throwable t) {
+                    if (!isAdded()) return;
                     showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                     LogHelper.showLog(" get bank info - failed "," retrofit response : "+t.getMessage());
                 }
@@ -378,6 +380,7 @@ public class FragmentVerifyBankAccount extends BaseFragment {
                     // The progress dialog is dismissed first in both callbacks, so it closes
                     // whatever the outcome.
                     Helper2.dismissProgressDialog();
+                    if (!isAdded()) return;
                     LogHelper.showLog(" upload bank detail - success "," retrofit response : "+new Gson().toJson(response.body()));
                     if (response != null) {
                         if (response.code() == 200) {
@@ -430,6 +433,7 @@ public class FragmentVerifyBankAccount extends BaseFragment {
                 @Override
                 public void onFailure(Call<BankUpdateDataSet> call, Throwable t) {
                     Helper2.dismissProgressDialog();
+                    if (!isAdded()) return;
                     showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                     LogHelper.showLog(" upload bank detail - failed "," retrofit response : "+t.getMessage());
                 }

@@ -118,6 +118,7 @@ public class FragmentVerifyMobileEmail extends BaseFragment {
                 @Override
                 public void onResponse(Call<VerifyEmailDataSet> call, Response<VerifyEmailDataSet> response) {
                     Helper2.dismissProgressDialog();
+                    if (!isAdded()) return;
                     LogHelper.showLog(" verify email - success ", " retrofit response : " + new Gson().toJson(response.body()));
                     if (response.code() == 200 && response.body() != null) {
                         if (response.body().isStatus()) {
@@ -142,6 +143,7 @@ public class FragmentVerifyMobileEmail extends BaseFragment {
                 @Override
                 public void onFailure(Call<VerifyEmailDataSet> call, Throwable t) {
                     Helper2.dismissProgressDialog();
+                    if (!isAdded()) return;
                     showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                     LogHelper.showLog(" verify email - failed ", " retrofit response : " + t.getMessage());
                 }

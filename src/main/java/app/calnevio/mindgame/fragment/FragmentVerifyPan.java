@@ -212,6 +212,7 @@ public class FragmentVerifyPan extends BaseFragment implements DatePickerDialog.
                 @Override
                 public void onResponse(@NonNull Call<MasterData2> call, @NotNull Response<MasterData2> response) {
                     Helper2.dismissProgressDialog();
+                    if (!isAdded()) return;
                     LogHelper.showLog(" master2 - success ", " retrofit response : " + new Gson().toJson(response.body()));
                     if (response != null) {
                         if (response.code() == 200) {
@@ -255,6 +256,7 @@ public class FragmentVerifyPan extends BaseFragment implements DatePickerDialog.
                 @Override
                 public void onFailure(@NonNull Call<MasterData2> call, @NotNull Throwable t) {
                     Helper2.dismissProgressDialog();
+                    if (!isAdded()) return;
                     showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                     LogHelper.showLog(" master2 - failed ", " retrofit response : " + t.getMessage());
                 }
@@ -301,6 +303,7 @@ public class FragmentVerifyPan extends BaseFragment implements DatePickerDialog.
             getPanInformationDataSetCall.enqueue(new Callback<GetPanInformationDataSet>() {
                 @Override
                 public void onResponse(@NonNull Call<GetPanInformationDataSet> call, @NotNull Response<GetPanInformationDataSet> response) {
+                    if (!isAdded()) return;
                     LogHelper.showLog(" address list - success ", " retrofit response : " + new Gson().toJson(response.body()));
 
 
@@ -372,6 +375,7 @@ public class FragmentVerifyPan extends BaseFragment implements DatePickerDialog.
 
                 @Override
                 public void onFailure(@NonNull Call<GetPanInformationDataSet> call, @NotNull Throwable t) {
+                    if (!isAdded()) return;
                     showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                     LogHelper.showLog(" address list - failed ", " retrofit response : " + t.getMessage());
                 }
@@ -661,6 +665,7 @@ public class FragmentVerifyPan extends BaseFragment implements DatePickerDialog.
                 @Override
                 public void onResponse(@NonNull Call<PanUploadDataSet> call, @NotNull Response<PanUploadDataSet> response) {
                     Helper2.dismissProgressDialog();
+                    if (!isAdded()) return;
                     LogHelper.showLog(" upload pan  - success ", " retrofit response : " + new Gson().toJson(response.body()));
 
 
@@ -722,6 +727,7 @@ public class FragmentVerifyPan extends BaseFragment implements DatePickerDialog.
                 @Override
                 public void onFailure(@NonNull Call<PanUploadDataSet> call, @NotNull Throwable t) {
                     Helper2.dismissProgressDialog();
+                    if (!isAdded()) return;
                     showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
                     LogHelper.showLog(" upload pan - failed ", " retrofit response : " + t.getMessage());
                 }

@@ -127,4 +127,16 @@ public class WinBonusTest extends AppTest {
         assertEquals("0 Spin Remaining", text(a, R.id.textViewRemainingSpin));
         assertFalse(a.findViewById(R.id.btnPlay).isEnabled());
     }
+
+    @Test
+    public void leavingTheHomeScreenWhileTheWheelLoadsIsNoCrash() throws Exception {
+        signIn("1");
+        loadMaster();
+        ActivityController<DashboardActivity> home = Robolectric.buildActivity(DashboardActivity.class).setup();
+        home.get().findViewById(R.id.linearTabWinBonus).performClick();
+        home.pause().stop().destroy();
+        // the wheel's answer comes after the screen is gone
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 }
