@@ -36,6 +36,7 @@ public class MyOrderListActivity extends BaseActivity implements AdapterMyOrder.
     ActivityMyOrderListBinding binding;
     private boolean isLoading = false;
     private boolean isLastPage = false;
+    private Call<MyOrderDataSetList> pageCall;
     int page = 0;
     MyOrderListActivity context = this;
 
@@ -144,7 +145,9 @@ public class MyOrderListActivity extends BaseActivity implements AdapterMyOrder.
 
             Helper2.showProgressDialog(MyOrderListActivity.this);
 
-            WebApiClient.getInstance().myOrderList(paramMyOrder()).enqueue(new Callback<MyOrderDataSetList>() {
+            if (pageCall != null) pageCall.cancel();
+            pageCall = WebApiClient.getInstance().myOrderList(paramMyOrder());
+            pageCall.enqueue(new Callback<MyOrderDataSetList>() {
                 @Override
                 public void onResponse(Call<MyOrderDataSetList> call, Response<MyOrderDataSetList> response) {
                     // Dismissed first so the dialog closes on every response path.
@@ -202,6 +205,7 @@ public class MyOrderListActivity extends BaseActivity implements AdapterMyOrder.
 
                 @Override
                 public void onFailure(Call<MyOrderDataSetList> call, Throwable t) {
+                    if (call.isCanceled()) return;
 
                     Helper2.dismissProgressDialog();
                     isLoading = false;

@@ -64,6 +64,7 @@ public class FragmentCompletedMatches extends BaseFragment implements AdapterMyM
     int page = 0;
     private boolean isLoading = false;
     private boolean isLastPage = false;
+    private Call<GetMyMatchesDataSet> pageCall;
 
     /**
      * This list is handed to every adapter built in initView. The scroll listener compares the
@@ -209,7 +210,9 @@ public class FragmentCompletedMatches extends BaseFragment implements AdapterMyM
      */
     private void callGetCompletedMatcesApi() {
         if (Helper.Companion.isNetworkAvailable(getActivity())) {
-            WebApiClient.getInstance().getMyCompletedMatches(paramGetUpcomingMatches()).enqueue(new Callback<GetMyMatchesDataSet>() {
+            if (pageCall != null) pageCall.cancel();
+            pageCall = WebApiClient.getInstance().getMyCompletedMatches(paramGetUpcomingMatches());
+            pageCall.enqueue(new Callback<GetMyMatchesDataSet>() {
                 @Override
                 public void onResponse(Call<GetMyMatchesDataSet> call, Response<GetMyMatchesDataSet> response) {
                     isLoading = false;
@@ -290,6 +293,7 @@ public class FragmentCompletedMatches extends BaseFragment implements AdapterMyM
 
                 @Override
                 public void onFailure(Call<GetMyMatchesDataSet> call, Throwable t) {
+                    if (call.isCanceled()) return;
                     isLoading = false;
                     if (!isAdded()) return;
                     showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));

@@ -55,6 +55,7 @@ public class FragmentContestDetailLeaderBoard extends BaseFragment implements Ad
   private String mParam2;
   private boolean isLoading = false;
   private boolean isLastPage = false;
+  private Call<GetLeaderBoardLiveDataset> pageCall;
   List<TeamDataLeaderboardItem> arrayListLeaderBoard = new ArrayList<>();
 
   public FragmentContestDetailLeaderBoard() {
@@ -149,7 +150,9 @@ public class FragmentContestDetailLeaderBoard extends BaseFragment implements Ad
 
   private void callGetLeaderBoardApi() {
     if (Helper.Companion.isNetworkAvailable(getActivity())) {
-      WebApiClient.getInstance().getLeaderBoardLive(paramLeaderBoard()).enqueue(new Callback<GetLeaderBoardLiveDataset>() {
+      if (pageCall != null) pageCall.cancel();
+      pageCall = WebApiClient.getInstance().getLeaderBoardLive(paramLeaderBoard());
+      pageCall.enqueue(new Callback<GetLeaderBoardLiveDataset>() {
         @Override
         public void onResponse(Call<GetLeaderBoardLiveDataset> call, Response<GetLeaderBoardLiveDataset> response) {
           isLoading = false;
@@ -208,6 +211,7 @@ public class FragmentContestDetailLeaderBoard extends BaseFragment implements Ad
 
         @Override
         public void onFailure(Call<GetLeaderBoardLiveDataset> call, Throwable t) {
+          if (call.isCanceled()) return;
           isLoading = false;
           if (!isAdded()) return;
           showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));

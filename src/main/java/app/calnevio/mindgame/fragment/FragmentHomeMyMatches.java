@@ -68,6 +68,8 @@ public class FragmentHomeMyMatches extends BaseFragment  implements AdapterMyMat
     int page = 0;
     private boolean isLoading = false;
     private boolean isLastPage = false;
+    private Call<MyMatchesDataSet> pageCall;
+    private final Handler countdownHandler = new Handler();
 
     public FragmentHomeMyMatches() {
 
@@ -177,9 +179,10 @@ public class FragmentHomeMyMatches extends BaseFragment  implements AdapterMyMat
 
         if (Helper.Companion.isNetworkAvailable(context)) {
 
-            Call<MyMatchesDataSet> getMyMatches = WebApiClient.getInstance().getMatches(paramMyMatches());
+            if (pageCall != null) pageCall.cancel();
+            pageCall = WebApiClient.getInstance().getMatches(paramMyMatches());
 
-            getMyMatches.enqueue(new Callback<MyMatchesDataSet>() {
+            pageCall.enqueue(new Callback<MyMatchesDataSet>() {
                 @Override
                 public void onResponse(Call<MyMatchesDataSet> call, Response<MyMatchesDataSet> response) {
                     isLoading = false;
@@ -253,6 +256,7 @@ public class FragmentHomeMyMatches extends BaseFragment  implements AdapterMyMat
 
                 @Override
                 public void onFailure(Call<MyMatchesDataSet> call, Throwable t) {
+                    if (call.isCanceled()) return;
                     isLoading = false;
                     if (!isAdded()) return;
 

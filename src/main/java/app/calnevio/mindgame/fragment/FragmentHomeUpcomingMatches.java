@@ -57,6 +57,7 @@ public class FragmentHomeUpcomingMatches extends BaseFragment implements Adapter
 
     private boolean isLoading = false;
     private boolean isLastPage = false;
+    private Call<UpcomingMatcheDataSet> pageCall;
     AdapterUpcomingMatchesHome adapterUpcomingMatchesHome;
     ArrayList<MatchDataItem> arrayListUpcomingMatches = new ArrayList<MatchDataItem>();
     int page = 0;
@@ -195,7 +196,9 @@ public class FragmentHomeUpcomingMatches extends BaseFragment implements Adapter
             // The dialog is dismissed in both onResponse and onFailure, so every path that starts
             // a request closes it.
             Helper2.showProgressDialog(context);
-            WebApiClient.getInstance().getUpcomingMatches(paramUpcomingMatches()).enqueue(new Callback<UpcomingMatcheDataSet>() {
+            if (pageCall != null) pageCall.cancel();
+            pageCall = WebApiClient.getInstance().getUpcomingMatches(paramUpcomingMatches());
+            pageCall.enqueue(new Callback<UpcomingMatcheDataSet>() {
                 @Override
                 public void onResponse(Call<UpcomingMatcheDataSet> call, Response<UpcomingMatcheDataSet> response) {
                     Helper2.dismissProgressDialog();
@@ -264,6 +267,7 @@ public class FragmentHomeUpcomingMatches extends BaseFragment implements Adapter
 
                 @Override
                 public void onFailure(Call<UpcomingMatcheDataSet> call, Throwable t) {
+                    if (call.isCanceled()) return;
                     Helper2.dismissProgressDialog();
                     isLoading = false;
                     if (!isAdded()) {

@@ -185,8 +185,9 @@ public class FragmentLeaderBoard extends BaseFragment implements AdapterLeaderBo
      private void callGetLeaderBoardApi()
      {
          if (Helper.Companion.isNetworkAvailable(context)) {
-             Call<LeaderBoardDataSet> call = WebApiClient.getInstance().getLeaderBoardData(paramLeaderBoard());
-             call.enqueue(new Callback<LeaderBoardDataSet>() {
+             if (pageCall != null) pageCall.cancel();
+             pageCall = WebApiClient.getInstance().getLeaderBoardData(paramLeaderBoard());
+             pageCall.enqueue(new Callback<LeaderBoardDataSet>() {
                  @Override
                  public void onResponse(Call<LeaderBoardDataSet> call, Response<LeaderBoardDataSet> response) {
                      isLoading = false;
@@ -273,6 +274,7 @@ public class FragmentLeaderBoard extends BaseFragment implements AdapterLeaderBo
 
                  @Override
                  public void onFailure(Call<LeaderBoardDataSet> call, Throwable t) {
+                     if (call.isCanceled()) return;
                      isLoading = false;
                      if (!isAdded() || getView() == null) return;
                      showToast((AppCompatActivity) getActivity(), getString(R.string.something_went_wroing));
@@ -287,6 +289,7 @@ public class FragmentLeaderBoard extends BaseFragment implements AdapterLeaderBo
      }
     private boolean isLoading=false;
     private boolean isLastPage=false;
+    private Call<LeaderBoardDataSet> pageCall;
 
     private Map<String, String> paramLeaderBoard()
     {

@@ -61,6 +61,7 @@ public class FragmentUpcomingMatches extends BaseFragment implements AdapterMyMa
     int page = 0;
     private boolean isLoading = false;
     private boolean isLastPage = false;
+    private Call<GetMyMatchesDataSet> pageCall;
     List<MyUpcommingMatchDataItem> arrayList = new ArrayList<>();
     AdapterMyMatchesMaster adapterMyMatches;
 
@@ -169,8 +170,9 @@ public class FragmentUpcomingMatches extends BaseFragment implements AdapterMyMa
         // it was and the loading flag is cleared.
         if (Helper.Companion.isNetworkAvailable(getActivity())) {
             Helper2.showProgressDialog(getActivity());
-            Call<GetMyMatchesDataSet> call = WebApiClient.getInstance().getMyUpcomingMatches(paramUpcomingMatches());
-            call.enqueue(new Callback<GetMyMatchesDataSet>() {
+            if (pageCall != null) pageCall.cancel();
+            pageCall = WebApiClient.getInstance().getMyUpcomingMatches(paramUpcomingMatches());
+            pageCall.enqueue(new Callback<GetMyMatchesDataSet>() {
                 @Override
                 public void onResponse(Call<GetMyMatchesDataSet> call, Response<GetMyMatchesDataSet> response) {
                     Helper2.dismissProgressDialog();
@@ -223,6 +225,7 @@ public class FragmentUpcomingMatches extends BaseFragment implements AdapterMyMa
 
                 @Override
                 public void onFailure(Call<GetMyMatchesDataSet> call, Throwable t) {
+                    if (call.isCanceled()) return;
                     // The dialog is dismissed on failure too, so a failed call never leaves it
                     // open.
                     Helper2.dismissProgressDialog();

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -36,6 +37,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -245,5 +247,35 @@ public class MatchListsTest extends AppTest {
         assertEquals(20, liveList.getAdapter().getItemCount());
         liveList.scrollToPosition(19);
         assertEquals(21, list(activity, FragmentLiveMatches.class, R.id.recyclerviewLiveMatches, 21).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void completedListRefreshedWhileItsNextPageIsOnTheWayShowsItsFirstPageAgain() throws Exception {
+        // Twenty more completed matches of user 2, each of its own series: 21, a second page.
+        addMatchesOfUser2(3, 20, 6200, -60_000L);
+        JsonArray matches = server.state().getAsJsonArray("matches");
+        for (int k = 0; k < 20; k++) matches.get(matches.size() - 20 + k).getAsJsonObject().addProperty("league_name", "Series " + k);
+        DashboardActivity activity = openDashboard("2");
+        list(activity, FragmentHomeUpcomingMatches.class, R.id.recyclerviewUpcomingMatches, 2);
+        ((BottomNavigationView) activity.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.navigation_matchse);
+        list(activity, FragmentUpcomingMatches.class, R.id.recyclerviewUpcomingMatches, 1);
+        ((ViewPager2) activity.findViewById(R.id.viewPagerMyMatches)).setCurrentItem(2, false);
+        RecyclerView completed = list(activity, FragmentCompletedMatches.class, R.id.recyclerviewCompleted, 20);
+        String first = rowText(completed, 0, R.id.textViewSerieseName);
+
+        // At the end of the list the next page is asked for; its answer has come when the user pulls to refresh.
+        completed.scrollToPosition(19);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        Thread.sleep(500);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(completed.getParent().getParent())).onRefresh();
+
+        // The first page again, and only it, as at the start.
+        RecyclerView reloaded = list(activity, FragmentCompletedMatches.class, R.id.recyclerviewCompleted, 20);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(20, reloaded.getAdapter().getItemCount());
+        assertEquals(first, rowText(reloaded, 0, R.id.textViewSerieseName));
+        for (int k = 0; k < 19; k++) assertEquals("Series " + k, rowText(reloaded, k + 1, R.id.textViewSerieseName));
     }
 }
