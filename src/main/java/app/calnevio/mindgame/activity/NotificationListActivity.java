@@ -143,7 +143,7 @@ public class NotificationListActivity extends BaseActivity implements AdapterNot
                 if (!isLoading && !isLastPage) {
                     // Loads the next page when the last item is fully visible. The count comes
                     // from arrayListNotificaiton, the list handed to the adapter.
-                    if (layoutManager1 != null && layoutManager1.findLastCompletelyVisibleItemPosition() == arrayListNotificaiton.size() - 1) {
+                    if (layoutManager1 != null && !arrayListNotificaiton.isEmpty() && layoutManager1.findLastCompletelyVisibleItemPosition() == arrayListNotificaiton.size() - 1) {
                         isLoading = true;
                         final int generation = requestGeneration;
                         new Handler().postDelayed(new Runnable() {

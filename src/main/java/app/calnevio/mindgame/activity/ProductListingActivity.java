@@ -149,7 +149,7 @@ public class ProductListingActivity extends BaseActivity implements AdapterProdu
                 LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                 // Fires only when the last row is fully visible and no load or final page is
                 // pending. The isLoading flag is set here, before the delayed runnable.
-                if (!isLoading && !isLastPage && layoutManager != null && layoutManager.findLastCompletelyVisibleItemPosition() == arrayListProduct.size() - 1) {
+                if (!isLoading && !isLastPage && layoutManager != null && !arrayListProduct.isEmpty() && layoutManager.findLastCompletelyVisibleItemPosition() == arrayListProduct.size() - 1) {
                     isLoading = true;
                     new Handler().postDelayed(new Runnable() {
                         @Override

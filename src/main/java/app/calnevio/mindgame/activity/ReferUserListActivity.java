@@ -88,7 +88,7 @@ public class ReferUserListActivity extends BaseActivity implements AdapterReferL
                 if (!isLoading && !isLastPage) {
                     // This fires when the last row is completely visible. For example, with 20
                     // rows loaded, the position must equal 19.
-                    if (layoutManager != null && layoutManager.findLastCompletelyVisibleItemPosition() == arrayList.size() - 1) {
+                    if (layoutManager != null && !arrayList.isEmpty() && layoutManager.findLastCompletelyVisibleItemPosition() == arrayList.size() - 1) {
 
                         // The next page is requested 200 ms later. isLoading is set when the
                         // request is scheduled and is cleared again when the request ends.

@@ -138,7 +138,7 @@ public class SelectTeamActivity extends BaseActivity implements AdapterGetMyTeam
 
                         LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                         if (!isLoading && !isLastPage) {
-                            if (layoutManager != null && layoutManager.findLastCompletelyVisibleItemPosition() == arrayListMyTeam.size() - 1) {
+                            if (layoutManager != null && !arrayListMyTeam.isEmpty() && layoutManager.findLastCompletelyVisibleItemPosition() == arrayListMyTeam.size() - 1) {
                                 isLoading = true;
                                 new Handler().postDelayed(new Runnable() {
                                     @Override

@@ -117,7 +117,7 @@ public class ViewAllPopularProductListActivity extends BaseActivity implements A
                 // A load starts only when no request is in flight, more pages remain and the last
                 // item in arrayListProduct is fully on screen.
                 if (!isLoading && !isLastPage) {
-                    if (layoutManager != null && layoutManager.findLastCompletelyVisibleItemPosition() == arrayListProduct.size() - 1) {
+                    if (layoutManager != null && !arrayListProduct.isEmpty() && layoutManager.findLastCompletelyVisibleItemPosition() == arrayListProduct.size() - 1) {
                         // The call waits 200 ms; isLoading is set now, so later scroll events
                         // in that time start no second request.
                         isLoading = true;

@@ -184,7 +184,7 @@ public class FragmentCompletedMatches extends BaseFragment implements AdapterMyM
                 // This guard stops duplicate page requests while one is in flight or after the
                 // last page has been reached.
                 if (!isLoading && !isLastPage) {
-                    if (layoutManager != null && layoutManager.findLastCompletelyVisibleItemPosition() == arrayList.size() - 1) {
+                    if (layoutManager != null && !arrayList.isEmpty() && layoutManager.findLastCompletelyVisibleItemPosition() == arrayList.size() - 1) {
                         // The next page is requested 200 ms after the last item becomes fully
                         // visible. isLoading is set when it is scheduled, so scroll events in
                         // between start no second request.

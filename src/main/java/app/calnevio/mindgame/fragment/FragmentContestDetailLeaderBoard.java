@@ -118,7 +118,7 @@ public class FragmentContestDetailLeaderBoard extends BaseFragment implements Ad
           // Loads more only when the last row of the list is completely visible. The isLoading and
           // isLastPage checks above keep repeated scroll events from starting overlapping or extra
           // requests.
-          if (linearLayoutManager1 != null && linearLayoutManager1.findLastCompletelyVisibleItemPosition() == arrayListLeaderBoard.size() - 1) {
+          if (linearLayoutManager1 != null && !arrayListLeaderBoard.isEmpty() && linearLayoutManager1.findLastCompletelyVisibleItemPosition() == arrayListLeaderBoard.size() - 1) {
             // The request starts 200 ms after the scroll event. isLoading is set when it is
             // scheduled, so scroll events in between start no second request.
             isLoading = true;

@@ -155,7 +155,7 @@ public class FragmentHomeMyMatches extends BaseFragment  implements AdapterMyMat
 
                 // The next page loads only when no request is pending, more pages remain, and the
                 // last fully visible row is the last item in the list.
-                if (!isLoading && !isLastPage && layoutManager != null && layoutManager.findLastCompletelyVisibleItemPosition() == arrayListMyMatches.size() - 1) {
+                if (!isLoading && !isLastPage && layoutManager != null && !arrayListMyMatches.isEmpty() && layoutManager.findLastCompletelyVisibleItemPosition() == arrayListMyMatches.size() - 1) {
 
                     // isLoading is set when the scroll is detected, before this delayed run.
                     isLoading = true;

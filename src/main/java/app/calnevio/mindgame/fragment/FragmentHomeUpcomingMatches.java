@@ -166,7 +166,7 @@ public class FragmentHomeUpcomingMatches extends BaseFragment implements Adapter
                 if (!isLoading && !isLastPage) {
                     // Triggers only when the last row of the list is fully on screen. With an
                     // empty list both sides are -1, since RecyclerView reports NO_POSITION as -1.
-                    if ((layoutManager != null && layoutManager.findLastCompletelyVisibleItemPosition() == arrayListUpcomingMatches.size() - 1)) {
+                    if ((layoutManager != null && !arrayListUpcomingMatches.isEmpty() && layoutManager.findLastCompletelyVisibleItemPosition() == arrayListUpcomingMatches.size() - 1)) {
                         // The request runs 200 ms later and only if the fragment is still
                         // attached; isLoading is set when it is scheduled.
                         isLoading = true;

@@ -158,7 +158,7 @@ public class FragmentLeaderBoard extends BaseFragment implements AdapterLeaderBo
                 if (!isLoading && !isLastPage) {
                     // The bottom check uses the size of arrayListLeaderData, the list given to the
                     // adapter.
-                    if (layoutManager != null && layoutManager.findLastCompletelyVisibleItemPosition() == arrayListLeaderData.size() - 1) {
+                    if (layoutManager != null && !arrayListLeaderData.isEmpty() && layoutManager.findLastCompletelyVisibleItemPosition() == arrayListLeaderData.size() - 1) {
                         //bottom of list!
                         isLoading = true;
                         new Handler().postDelayed(new Runnable() {

@@ -148,7 +148,7 @@ public class FragmentUpcomingMatches extends BaseFragment implements AdapterMyMa
                 // The next page is requested only when no load is in flight, pages remain, and the
                 // last row is fully visible.
                 if (!isLoading && !isLastPage) {
-                    if (linearLayoutManager != null && linearLayoutManager.findLastCompletelyVisibleItemPosition() == arrayList.size() - 1) {
+                    if (linearLayoutManager != null && !arrayList.isEmpty() && linearLayoutManager.findLastCompletelyVisibleItemPosition() == arrayList.size() - 1) {
                         // The request runs 200 ms after the scroll that reached the end.
                         Handler handler = new Handler();
                         isLoading = true;
