@@ -310,8 +310,8 @@ public class FragmentHomeMyMatches extends BaseFragment  implements AdapterMyMat
         }
 
         // refresh the countdown of the visible matches every second
-        final Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        countdownHandler.removeCallbacksAndMessages(null);
+        countdownHandler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -361,12 +361,18 @@ public class FragmentHomeMyMatches extends BaseFragment  implements AdapterMyMat
 
 
                 // Reschedules itself, so the ticker runs every 1000 ms from the first page onward.
-                handler.postDelayed(this, 1000);
+                countdownHandler.postDelayed(this, 1000);
             }
         }, 1000);
 
     }
     /**-----------------------call api of my matches end here--------------------*/
+
+    @Override
+    public void onDestroyView() {
+        countdownHandler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
+    }
 
 
     @Override
