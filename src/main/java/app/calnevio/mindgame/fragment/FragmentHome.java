@@ -663,7 +663,8 @@ public class FragmentHome extends BaseFragment
             }
 
             int remainingSpin = 0;
-            if (!TextUtils.isEmpty(response.getSpinInfo().getWinBonusTotalSpin())
+            if (response.getSpinInfo() != null
+                    && !TextUtils.isEmpty(response.getSpinInfo().getWinBonusTotalSpin())
                     && !TextUtils.isEmpty(response.getSpinInfo().getWinBonusUseTotalSpin())) {
                 remainingSpin =
                         Integer.parseInt(response.getSpinInfo().getWinBonusTotalSpin())
