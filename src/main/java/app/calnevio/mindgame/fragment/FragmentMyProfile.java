@@ -698,6 +698,7 @@ public class FragmentMyProfile extends BaseFragment implements AdapterAvatar.OnI
     static final int REQUEST_TAKE_PHOTO = 1; // GLOBAL
     static final int REQUEST_GALLERY_PHOTO = 2; // GLOBAL
     File mPhotoFile = null;
+    File mCameraFile = null;
 
     private void selectImage() {
 
@@ -764,10 +765,10 @@ public class FragmentMyProfile extends BaseFragment implements AdapterAvatar.OnI
             }
             if (photoFile != null) {
                 // The authority must match the FileProvider declared in the manifest, or
-                // getUriForFile throws. mPhotoFile is set before launch because the camera writes
+                // getUriForFile throws. mCameraFile is set before launch because the camera writes
                 // into this file and onActivityResult reads it back.
                 Uri photoURI = FileProvider.getUriForFile(getActivity(), "app.calnevio.mindgame.provider", photoFile);
-                mPhotoFile = photoFile;
+                mCameraFile = photoFile;
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
                 startActivityForResult(takePictureIntent, REQUEST_TAKE_PHOTO);
             }
@@ -838,10 +839,10 @@ public class FragmentMyProfile extends BaseFragment implements AdapterAvatar.OnI
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Only RESULT_OK is handled. On a cancelled capture, mPhotoFile still points at the
-        // temporary file created for it.
+        // Only RESULT_OK is handled. A cancelled capture leaves mPhotoFile as it was.
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == REQUEST_TAKE_PHOTO) {
+                mPhotoFile = mCameraFile;
                 try {
                     // On IOException, mPhotoFile keeps the uncompressed file, and that file is
                     // shown and uploaded.

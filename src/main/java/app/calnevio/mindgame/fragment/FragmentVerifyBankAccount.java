@@ -75,6 +75,7 @@ public class FragmentVerifyBankAccount extends BaseFragment {
 
     /*Image*/
     File mPhotoFile = null;
+    File mCameraFile = null;
     static final int REQUEST_TAKE_PHOTO = 1;
     static final int REQUEST_GALLERY_PHOTO = 2;
     MasterDataSet mMasterModel;
@@ -481,10 +482,10 @@ public class FragmentVerifyBankAccount extends BaseFragment {
                 Uri photoURI = FileProvider.getUriForFile(getActivity(),
                         "app.calnevio.mindgame.provider",photoFile);
                 // Assigned before the camera starts, so onActivityResult knows which file to
-                // compress when the capture returns.
-                mPhotoFile = photoFile;
+                // compress when the capture returns. It becomes the photo only then.
+                mCameraFile = photoFile;
                 // With EXTRA_OUTPUT the camera writes the image into this file. That is why the
-                // camera branch of onActivityResult reads mPhotoFile rather than the returned
+                // camera branch of onActivityResult reads mCameraFile rather than the returned
                 // intent.
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
                 startActivityForResult(takePictureIntent, REQUEST_TAKE_PHOTO);
@@ -599,6 +600,7 @@ public class FragmentVerifyBankAccount extends BaseFragment {
         // mPhotoFile.
         if (resultCode == Activity.RESULT_OK) {
             if(requestCode == REQUEST_TAKE_PHOTO){
+                mPhotoFile = mCameraFile;
                 try {
                     // The compressed file replaces mPhotoFile. If compression throws IOException,
                     // the uncompressed file stays and is still displayed.

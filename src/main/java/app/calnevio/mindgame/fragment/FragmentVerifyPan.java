@@ -505,9 +505,10 @@ public class FragmentVerifyPan extends BaseFragment implements DatePickerDialog.
             if (resultCode == Activity.RESULT_OK) {
 
                 if (requestCode == REQUEST_TAKE_PHOTO) {
-                    // mPhotoFile still points at the file created in dispatchTakePictureIntent.
+                    // mCameraFile points at the file created in dispatchTakePictureIntent.
                     // Compression replaces it with the compressed copy. If compression throws, the
                     // uncompressed capture is kept and still shown.
+                    mPhotoFile = mCameraFile;
                     try {
                         // Compress image in main thread using custom Compressor
                         mPhotoFile = mCompressor.compressToFile(mPhotoFile);
@@ -552,6 +553,7 @@ public class FragmentVerifyPan extends BaseFragment implements DatePickerDialog.
 
     FileCompressor mCompressor;
     File mPhotoFile = null;
+    File mCameraFile = null;
 
     static final int REQUEST_TAKE_PHOTO = 1;
     static final int REQUEST_GALLERY_PHOTO = 2;
@@ -621,8 +623,8 @@ public class FragmentVerifyPan extends BaseFragment implements DatePickerDialog.
 
                 // The camera app writes into the file behind photoURI, and the returned intent
                 // need not carry any data, so the file is remembered here before launching;
-                // onActivityResult reads the photo only through mPhotoFile.
-                mPhotoFile = photoFile;
+                // onActivityResult takes the photo only through mCameraFile.
+                mCameraFile = photoFile;
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
                 startActivityForResult(takePictureIntent, REQUEST_TAKE_PHOTO);
             }
