@@ -864,7 +864,7 @@ public class FragmentMyProfile extends BaseFragment implements AdapterAvatar.OnI
                     // The picked image is resolved to a path first, because the compressor takes a
                     // File, not a URI.
                     mPhotoFile = mCompressor.compressToFile(new File(getRealPathFromUri(selectedImage)));
-                } catch (IOException e) {
+                } catch (IOException | RuntimeException e) {
                     e.printStackTrace();
                 }
 

@@ -619,7 +619,7 @@ public class FragmentVerifyBankAccount extends BaseFragment {
                     // The gallery URI is turned into a file path because the compressor takes a
                     // File.
                     mPhotoFile = mCompressor.compressToFile(new File(getRealPathFromUri(selectedImage)));
-                } catch (IOException e) {
+                } catch (IOException | RuntimeException e) {
                     e.printStackTrace();
                 }
                 Glide.with(getActivity())

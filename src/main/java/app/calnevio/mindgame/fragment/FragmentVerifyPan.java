@@ -523,10 +523,10 @@ public class FragmentVerifyPan extends BaseFragment implements DatePickerDialog.
                     Uri selectedImage = data.getData();
                     try {
                         // The picked item is resolved to a file path from the MediaStore DATA
-                        // column before compressing. If compression throws, mPhotoFile keeps its
-                        // previous value.
+                        // column before compressing. If the item has no such path or compression
+                        // throws, mPhotoFile keeps its previous value.
                         mPhotoFile = mCompressor.compressToFile(new File(getRealPathFromUri(selectedImage)));
-                    } catch (IOException e) {
+                    } catch (IOException | RuntimeException e) {
                         e.printStackTrace();
                     }
                     Glide.with(getActivity())
