@@ -319,8 +319,8 @@ public class FragmentVerifyPan extends BaseFragment implements DatePickerDialog.
 
                                         // A "reject" record is cached in preferences and the form
                                         // is reopened so the user can resubmit. Any other status
-                                        // locks the form. In both cases showStatus reads the
-                                        // status from preferences, not from this response.
+                                        // is cached and locks the form. In both cases showStatus
+                                        // reads the status from preferences.
                                         if (response.body().getPanInfo().get(0).getVerificationStatus().equalsIgnoreCase("reject")) {
 
                                             PreferenceHelper.putString("pref_key_pan_verify_status", response.body().getPanInfo().get(0).getVerificationStatus());
@@ -336,6 +336,7 @@ public class FragmentVerifyPan extends BaseFragment implements DatePickerDialog.
 
                                         } else {
 
+                                            PreferenceHelper.putString("pref_key_pan_verify_status", response.body().getPanInfo().get(0).getVerificationStatus());
                                             disabledAllField();
 
                                         }
@@ -435,6 +436,7 @@ public class FragmentVerifyPan extends BaseFragment implements DatePickerDialog.
         binding.edittextName.setText(panInfo.get(0).getPanOnName());
         binding.edittextPANNumber.setText(panInfo.get(0).getPanNumber());
         binding.edittextBirthdate.setText(panInfo.get(0).getBirthDate());
+        strDateToSendSever = panInfo.get(0).getBirthDate();
 
         String strStateId = panInfo.get(0).getState();
 
@@ -649,8 +651,8 @@ public class FragmentVerifyPan extends BaseFragment implements DatePickerDialog.
             RequestBody user_token = RequestBody.create(MediaType.parse("text/plain"), PreferenceHelper.getString("pref_key_usertoken", ""));
             RequestBody user_pan_name = RequestBody.create(MediaType.parse("text/plain"), binding.edittextName.getText().toString());
             RequestBody user_pan_number = RequestBody.create(MediaType.parse("text/plain"), binding.edittextPANNumber.getText().toString());
-            // The birthdate sent is strDateToSendSever, set by onDateSet or by the picker result,
-            // not the text shown in edittextBirthdate.
+            // The birthdate sent is strDateToSendSever, set by onDateSet, the picker result or the
+            // loaded record, not the text shown in edittextBirthdate.
             RequestBody user_pan_birthdate = RequestBody.create(MediaType.parse("text/plain"), strDateToSendSever);
             RequestBody user_pan_state = RequestBody.create(MediaType.parse("text/plain"), strSelectedState);
             RequestBody type = RequestBody.create(MediaType.parse("text/plain"), "add");

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -31,6 +32,7 @@ import app.calnevio.mindgame.activity.DashboardActivity;
 import app.calnevio.mindgame.activity.EditProfileActivity;
 import app.calnevio.mindgame.activity.PanVerificationActivity;
 import app.calnevio.mindgame.activity.VerifyOtpEmailMobileActivity;
+import app.calnevio.mindgame.fragment.FragmentVerifyPan;
 import app.calnevio.mindgame.util.PreferenceHelper;
 
 import com.google.gson.JsonObject;
@@ -39,12 +41,14 @@ import com.theartofdev.edmodo.cropper.CropImageActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.Collections;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowToast;
 
 /** Profile tab, profile edits, email change, KYC overview, PAN and bank uploads and the verification tabs. */
@@ -304,5 +308,55 @@ public class ProfileKycTest extends AppTest {
         pager.setCurrentItem(2, false);
         settle();
         assertTrue(bankTab.findViewById(R.id.edittextAccountNumber).isShown());
+    }
+
+    /** The overview moved to its PAN tab, once the tab shows this PAN number. */
+    private static View panTab(AccountVerifyActivity overview, String number) {
+        ((ViewPager2) overview.findViewById(R.id.viewPagerVerify)).setCurrentItem(1, false);
+        settle();
+        View tab = overview.getSupportFragmentManager().findFragmentByTag("f1").getView();
+        waitFor(() -> text(tab, R.id.edittextPANNumber).equals(number));
+        return tab;
+    }
+
+    /** What the gallery's media store tells of the picked item: its file path, or none. */
+    private static void galleryItem(Activity a, Uri item, String path) {
+        RoboCursor cursor = new RoboCursor();
+        cursor.setColumnNames(Collections.singletonList(MediaStore.Images.Media.DATA));
+        cursor.setResults(new Object[][]{{path}});
+        shadowOf(a.getContentResolver()).setCursor(item, cursor);
+    }
+
+    @Test
+    public void rejectedPanResubmittedFromItsTabSendsItsBirthdateAndAPickWithoutAFileIsNoPhoto() throws Exception {
+        signIn("1");
+        JsonObject rejected = server.state().getAsJsonArray("kyc_pan").get(0).getAsJsonObject().deepCopy();
+        rejected.addProperty("pan_verified_id", "2");
+        rejected.addProperty("user_id", "1");
+        rejected.addProperty("pan_number", "ASHAR1234K");
+        rejected.addProperty("birth_date", "1990-01-15");
+        rejected.addProperty("state", "1");
+        rejected.addProperty("verification_status", "reject");
+        server.state().getAsJsonArray("kyc_pan").add(rejected);
+        AccountVerifyActivity overview = Robolectric.buildActivity(AccountVerifyActivity.class).setup().get();
+        View tab = panTab(overview, "ASHAR1234K");
+        FragmentVerifyPan pan = (FragmentVerifyPan) overview.getSupportFragmentManager().findFragmentByTag("f1");
+
+        // a gallery item that has no file path is not taken as the photo
+        Uri item = Uri.parse("content://gallery/images/7");
+        galleryItem(overview, item, null);
+        pan.onActivityResult(2, Activity.RESULT_OK, new Intent().setData(item));
+        tab.findViewById(R.id.btnSumbit).performClick();
+        assertEquals("Upload your Pancard Image", toast());
+
+        File f = new File(overview.getCacheDir(), "pan.png");
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        galleryItem(overview, item, f.getPath());
+        pan.onActivityResult(2, Activity.RESULT_OK, new Intent().setData(item));
+        tab.findViewById(R.id.btnSumbit).performClick();
+        waitFor(() -> server.state().getAsJsonArray("kyc_pan").size() == 3);
+        assertEquals("1990-01-15", server.state().getAsJsonArray("kyc_pan").get(2).getAsJsonObject().get("birth_date").getAsString());
     }
 }
