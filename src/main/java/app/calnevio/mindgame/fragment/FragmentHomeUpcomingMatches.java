@@ -164,8 +164,8 @@ public class FragmentHomeUpcomingMatches extends BaseFragment implements Adapter
                 // load the next page once the last item is fully visible
                 layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                 if (!isLoading && !isLastPage) {
-                    // Triggers only when the last row of the list is fully on screen. With an
-                    // empty list both sides are -1, since RecyclerView reports NO_POSITION as -1.
+                    // Triggers only when the last row of the list is fully on screen. An empty
+                    // list is left out, as both sides would be -1 (NO_POSITION).
                     if ((layoutManager != null && !arrayListUpcomingMatches.isEmpty() && layoutManager.findLastCompletelyVisibleItemPosition() == arrayListUpcomingMatches.size() - 1)) {
                         // The request runs 200 ms later and only if the fragment is still
                         // attached; isLoading is set when it is scheduled.
