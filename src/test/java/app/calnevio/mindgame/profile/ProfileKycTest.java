@@ -80,12 +80,18 @@ public class ProfileKycTest extends AppTest {
         settle();
     }
 
-    /** A picture from the gallery, cropped square by the cropper, as the screen asks for it. */
-    private static void pickPhoto(Activity a, int galleryRequest) throws Exception {
+    /** A picture file, as a camera or the gallery leaves it. */
+    private static File photo(Activity a) throws Exception {
         File f = new File(a.getCacheDir(), "photo.png");
         try (FileOutputStream out = new FileOutputStream(f)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        return f;
+    }
+
+    /** A picture from the gallery, cropped square by the cropper, as the screen asks for it. */
+    private static void pickPhoto(Activity a, int galleryRequest) throws Exception {
+        File f = photo(a);
         shadowOf(a).callOnActivityResult(galleryRequest, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));
         Intent crop = shadowOf(a).getNextStartedActivity();
         Activity cropper = Robolectric.buildActivity(CropImageActivity.class, crop).setup().get();
@@ -310,15 +316,6 @@ public class ProfileKycTest extends AppTest {
         assertTrue(bankTab.findViewById(R.id.edittextAccountNumber).isShown());
     }
 
-    /** The overview moved to its PAN tab, once the tab shows this PAN number. */
-    private static View panTab(AccountVerifyActivity overview, String number) {
-        ((ViewPager2) overview.findViewById(R.id.viewPagerVerify)).setCurrentItem(1, false);
-        settle();
-        View tab = overview.getSupportFragmentManager().findFragmentByTag("f1").getView();
-        waitFor(() -> text(tab, R.id.edittextPANNumber).equals(number));
-        return tab;
-    }
-
     /** What the gallery's media store tells of the picked item: its file path, or none. */
     private static void galleryItem(Activity a, Uri item, String path) {
         RoboCursor cursor = new RoboCursor();
@@ -339,7 +336,10 @@ public class ProfileKycTest extends AppTest {
         rejected.addProperty("verification_status", "reject");
         server.state().getAsJsonArray("kyc_pan").add(rejected);
         AccountVerifyActivity overview = Robolectric.buildActivity(AccountVerifyActivity.class).setup().get();
-        View tab = panTab(overview, "ASHAR1234K");
+        ((ViewPager2) overview.findViewById(R.id.viewPagerVerify)).setCurrentItem(1, false);
+        settle();
+        View tab = overview.getSupportFragmentManager().findFragmentByTag("f1").getView();
+        waitFor(() -> text(tab, R.id.edittextPANNumber).equals("ASHAR1234K"));
         FragmentVerifyPan pan = (FragmentVerifyPan) overview.getSupportFragmentManager().findFragmentByTag("f1");
 
         // a gallery item that has no file path is not taken as the photo
@@ -349,11 +349,7 @@ public class ProfileKycTest extends AppTest {
         tab.findViewById(R.id.btnSumbit).performClick();
         assertEquals("Upload your Pancard Image", toast());
 
-        File f = new File(overview.getCacheDir(), "pan.png");
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        galleryItem(overview, item, f.getPath());
+        galleryItem(overview, item, photo(overview).getPath());
         pan.onActivityResult(2, Activity.RESULT_OK, new Intent().setData(item));
         tab.findViewById(R.id.btnSumbit).performClick();
         waitFor(() -> server.state().getAsJsonArray("kyc_pan").size() == 3);
