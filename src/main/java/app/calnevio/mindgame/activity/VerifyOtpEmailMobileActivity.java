@@ -205,9 +205,15 @@ public class VerifyOtpEmailMobileActivity extends BaseActivity implements View.O
                     if (response != null) {
                         if (response.code() == 200) {
                             // The screen closes only when profile data is non-empty. Otherwise it
-                            // stays open with no message. No result is set on this path.
+                            // stays open with no message. No result is set on this path; the
+                            // verified mobile and email and their statuses are stored for the
+                            // screens that read them on return.
                             if (response.body().isStatus()) {
                                 if (response.body().getProfileData() != null && response.body().getProfileData().size() > 0) {
+                                    PreferenceHelper.putString("pref_key_mobile", response.body().getProfileData().get(0).getMobileNumber());
+                                    PreferenceHelper.putString("pref_key_email", response.body().getProfileData().get(0).getEmail());
+                                    PreferenceHelper.putString("pref_key_mobile_verify_status", response.body().getProfileData().get(0).getMobileVeriStatus());
+                                    PreferenceHelper.putString("pref_key_email_verify_status", response.body().getProfileData().get(0).getEmailVeriStatus());
                                     showToast(context, response.body().getMessage());
                                     finish();
                                 }

@@ -87,6 +87,13 @@ public class FragmentVerifyMobileEmail extends BaseFragment {
                 startActivity(new Intent(getActivity(), ChangeMobileActivity.class).putExtra("comefrom", "change_mobile")));
     }
 
+    /** The change-mobile screen's OTP step stores the new number and its status; they are read on return. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        showStatus();
+    }
+
     /**
      * Reads the stored contact details and their statuses; a verified one keeps its field locked
      * and hides its button.

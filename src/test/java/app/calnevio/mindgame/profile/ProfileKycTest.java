@@ -46,6 +46,7 @@ import java.util.Collections;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboCursor;
@@ -182,10 +183,26 @@ public class ProfileKycTest extends AppTest {
 
     @Test
     public void changedMobileIsVerifiedByItsOtpAndLeavesTheEmailStatus() {
+        // Started from the verification tab of a user whose mobile is not verified yet.
+        user("2").addProperty("mobile_veri_status", "no");
+        signIn("2");
+        PreferenceHelper.putString("pref_key_mobile_verify_status", "no"); // as the sign-in stores it
+        ActivityController<AccountVerifyActivity> overview = Robolectric.buildActivity(AccountVerifyActivity.class).setup();
+        View tab = overview.get().findViewById(R.id.viewPagerVerify);
+        waitFor(() -> tab.findViewById(R.id.btnVerifyMobile) != null);
+        settle();
+        tab.findViewById(R.id.btnVerifyMobile).performClick();
+        assertEquals("change_mobile", nextStarted(overview.get()).getStringExtra("comefrom"));
+        overview.pause().stop();
         changeWithTypedOtp("change_mobile", R.id.editTextMobile, "9555512345");
         assertEquals("9555512345", user("2").get("mobile_number").getAsString());
         assertEquals("yes", user("2").get("mobile_veri_status").getAsString());
         assertEquals("no", user("2").get("email_veri_status").getAsString());
+        // Back on the tab, the new number shows as verified.
+        overview.restart().resume();
+        settle();
+        assertEquals("9555512345", text(tab, R.id.edittextMobile));
+        assertEquals(View.GONE, tab.findViewById(R.id.btnVerifyMobile).getVisibility());
     }
 
     @Test
