@@ -1,6 +1,5 @@
 package app.calnevio.mindgame.fragment;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -87,7 +86,7 @@ public class FragmentVerifyMobileEmail extends BaseFragment {
                 startActivity(new Intent(getActivity(), ChangeMobileActivity.class).putExtra("comefrom", "change_mobile")));
     }
 
-    /** The change-mobile screen's OTP step stores the new number and its status; they are read on return. */
+    /** The OTP screens store the verified email or new number and their statuses; they are read on return. */
     @Override
     public void onResume() {
         super.onResume();
@@ -129,8 +128,8 @@ public class FragmentVerifyMobileEmail extends BaseFragment {
                     LogHelper.showLog(" verify email - success ", " retrofit response : " + new Gson().toJson(response.body()));
                     if (response.code() == 200 && response.body() != null) {
                         if (response.body().isStatus()) {
-                            // The OTP screen stores the new statuses before it returns RESULT_OK.
-                            startActivityForResult(new Intent(getActivity(), VerifyOtpEmailMobileActivity.class), 1010);
+                            // The OTP screen stores the new statuses; onResume reads them on return.
+                            startActivity(new Intent(getActivity(), VerifyOtpEmailMobileActivity.class));
                         } else {
                             if (response.body().getMessage() != null)
                                 showToast((AppCompatActivity) getActivity(), response.body().getMessage());
@@ -166,13 +165,5 @@ public class FragmentVerifyMobileEmail extends BaseFragment {
         map.put("user_token", PreferenceHelper.getString("pref_key_usertoken", ""));
         map.put("email", email);
         return map;
-    }
-
-    @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1010 && resultCode == Activity.RESULT_OK) {
-            showStatus();
-        }
     }
 }
